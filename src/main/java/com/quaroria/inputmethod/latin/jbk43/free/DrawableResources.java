@@ -1,0 +1,75 @@
+package com.quaroria.inputmethod.latin.jbk43.free;
+
+/**
+ * Consecutive constants from 0x7f080000 to 0x7f080043, each named after its own hex value.
+ */
+public final class DrawableResources {
+    public static final int DRAWABLE_7F080000 = 0x7f080000;
+    public static final int DRAWABLE_7F080001 = 0x7f080001;
+    public static final int DRAWABLE_7F080002 = 0x7f080002;
+    public static final int DRAWABLE_7F080003 = 0x7f080003;
+    public static final int DRAWABLE_7F080004 = 0x7f080004;
+    public static final int DRAWABLE_7F080005 = 0x7f080005;
+    public static final int DRAWABLE_7F080006 = 0x7f080006;
+    public static final int DRAWABLE_7F080007 = 0x7f080007;
+    public static final int DRAWABLE_7F080008 = 0x7f080008;
+    public static final int DRAWABLE_7F080009 = 0x7f080009;
+    public static final int DRAWABLE_7F08000A = 0x7f08000a;
+    public static final int DRAWABLE_7F08000B = 0x7f08000b;
+    public static final int DRAWABLE_7F08000C = 0x7f08000c;
+    public static final int DRAWABLE_7F08000D = 0x7f08000d;
+    public static final int DRAWABLE_7F08000E = 0x7f08000e;
+    public static final int DRAWABLE_7F08000F = 0x7f08000f;
+    public static final int DRAWABLE_7F080010 = 0x7f080010;
+    public static final int DRAWABLE_7F080011 = 0x7f080011;
+    public static final int DRAWABLE_7F080012 = 0x7f080012;
+    public static final int DRAWABLE_7F080013 = 0x7f080013;
+    public static final int DRAWABLE_7F080014 = 0x7f080014;
+    public static final int DRAWABLE_7F080015 = 0x7f080015;
+    public static final int DRAWABLE_7F080016 = 0x7f080016;
+    public static final int DRAWABLE_7F080017 = 0x7f080017;
+    public static final int DRAWABLE_7F080018 = 0x7f080018;
+    public static final int DRAWABLE_7F080019 = 0x7f080019;
+    public static final int DRAWABLE_7F08001A = 0x7f08001a;
+    public static final int DRAWABLE_7F08001B = 0x7f08001b;
+    public static final int DRAWABLE_7F08001C = 0x7f08001c;
+    public static final int DRAWABLE_7F08001D = 0x7f08001d;
+    public static final int DRAWABLE_7F08001E = 0x7f08001e;
+    public static final int DRAWABLE_7F08001F = 0x7f08001f;
+    public static final int DRAWABLE_7F080020 = 0x7f080020;
+    public static final int DRAWABLE_7F080021 = 0x7f080021;
+    public static final int DRAWABLE_7F080022 = 0x7f080022;
+    public static final int DRAWABLE_7F080023 = 0x7f080023;
+    public static final int DRAWABLE_7F080024 = 0x7f080024;
+    public static final int DRAWABLE_7F080025 = 0x7f080025;
+    public static final int DRAWABLE_7F080026 = 0x7f080026;
+    public static final int DRAWABLE_7F080027 = 0x7f080027;
+    public static final int DRAWABLE_7F080028 = 0x7f080028;
+    public static final int DRAWABLE_7F080029 = 0x7f080029;
+    public static final int DRAWABLE_7F08002A = 0x7f08002a;
+    public static final int DRAWABLE_7F08002B = 0x7f08002b;
+    public static final int DRAWABLE_7F08002C = 0x7f08002c;
+    public static final int DRAWABLE_7F08002D = 0x7f08002d;
+    public static final int DRAWABLE_7F08002E = 0x7f08002e;
+    public static final int DRAWABLE_7F08002F = 0x7f08002f;
+    public static final int DRAWABLE_7F080030 = 0x7f080030;
+    public static final int DRAWABLE_7F080031 = 0x7f080031;
+    public static final int DRAWABLE_7F080032 = 0x7f080032;
+    public static final int DRAWABLE_7F080033 = 0x7f080033;
+    public static final int DRAWABLE_7F080034 = 0x7f080034;
+    public static final int DRAWABLE_7F080035 = 0x7f080035;
+    public static final int DRAWABLE_7F080036 = 0x7f080036;
+    public static final int DRAWABLE_7F080037 = 0x7f080037;
+    public static final int DRAWABLE_7F080038 = 0x7f080038;
+    public static final int DRAWABLE_7F080039 = 0x7f080039;
+    public static final int DRAWABLE_7F08003A = 0x7f08003a;
+    public static final int DRAWABLE_7F08003B = 0x7f08003b;
+    public static final int DRAWABLE_7F08003C = 0x7f08003c;
+    public static final int DRAWABLE_7F08003D = 0x7f08003d;
+    public static final int DRAWABLE_7F08003E = 0x7f08003e;
+    public static final int DRAWABLE_7F08003F = 0x7f08003f;
+    public static final int DRAWABLE_7F080040 = 0x7f080040;
+    public static final int DRAWABLE_7F080041 = 0x7f080041;
+    public static final int DRAWABLE_7F080042 = 0x7f080042;
+    public static final int DRAWABLE_7F080043 = 0x7f080043;
+}

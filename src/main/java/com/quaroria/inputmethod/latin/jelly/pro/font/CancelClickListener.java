@@ -1,0 +1,21 @@
+package com.quaroria.inputmethod.latin.jelly.pro.font;
+
+import android.view.View;
+
+/**
+ * Sets the flag that PackageScanRunnable polls, then closes the searcher.
+ */
+class CancelClickListener implements View.OnClickListener {
+
+    final FontSearcher searcher;
+
+    CancelClickListener(FontSearcher searcher) {
+        this.searcher = searcher;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.searcher.finished = true;
+        this.searcher.finish();
+    }
+}
