@@ -26,7 +26,7 @@ import com.android.inputmethod.latin.FacebookLink;
 import com.android.inputmethod.latin.PackageUtils;
 import com.google.analytics.tracking.android.GoogleAnalytics;
 import com.google.analytics.tracking.android.Tracker;
-import com.quaroria.inputmethod.latin.jelly.pro.customization.Customization;
+import com.quaroria.inputmethod.latin.jelly.pro.customization.Preferences;
 
 /**
  * Settings activity for Latin IME.
@@ -104,7 +104,7 @@ public final class SettingsActivity extends Activity implements SharedPreference
         getActionBar().setHomeButtonEnabled(true);
         pager = (ViewPager)findViewById(R.id.viewpager);
         pager.setAdapter(new SettingsPagerAdapter(this, getFragmentManager()));
-        pager.a(1);
+        pager.setCurrentItem(1);
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         applyTheme(prefs);
         // Registration is paired with the unregister call in onDestroy.
@@ -140,7 +140,7 @@ public final class SettingsActivity extends Activity implements SharedPreference
     private void applyTheme(SharedPreferences prefs){
         // A value of 0 from the customization means no custom background, so the accent colour is
         // used instead.
-        int theme = Customization.getBackgroundColor(this);
+        int theme = Preferences.getColorTheme(this);
         PagerTitleStrip pts = (PagerTitleStrip) findViewById(R.id.pager_title_strip);
 		pts.setBackgroundColor(theme==0 ? accentColor : theme);
 		// An overlay of 0 means unset, and the text falls back to white.

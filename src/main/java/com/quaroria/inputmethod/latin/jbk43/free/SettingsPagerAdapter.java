@@ -12,7 +12,7 @@ import com.android.inputmethod.latin.StandardSettingsFragment;
  * Provides the four settings pages. The number of pages, their titles and their fragments must
  * stay in step by position.
  */
-class SettingsPagerAdapter extends android.support.v13.app.h 
+class SettingsPagerAdapter extends android.support.v13.app.FragmentPagerAdapter
 {
 	final SettingsActivity activity; 
 	
@@ -24,15 +24,15 @@ class SettingsPagerAdapter extends android.support.v13.app.h
 
 	// number of pages
 	@Override
-	public int b() {
-		// This must match the number of positions handled in c() and a(). Any position of 3 or
+	public int getCount() {
+		// This must match the number of positions handled in getPageTitle() and getItem(). Any position of 3 or
 		// more falls through to the last page.
 		return 4;
 	}
 
 	// page title
 	@Override
-	public CharSequence c(int position) 
+	public CharSequence getPageTitle(int position) 
 	{
 		// Any position that is not 0, 1 or 2 gets the last title, so a negative position also
 		// shows the last page's title.
@@ -44,8 +44,8 @@ class SettingsPagerAdapter extends android.support.v13.app.h
 
 	// fragment shown on the page
 	@Override
-	public Fragment a(int position) {
-		// A new fragment is created on every call. The order here must match the titles in c().
+	public Fragment getItem(int position) {
+		// A new fragment is created on every call. The order here must match the titles in getPageTitle().
 		if(position==0) return new HelpContactFragment();
 		else if(position==1) return new StandardSettingsFragment();
 		else if(position==2) return new ExtendedSettingsFragment();

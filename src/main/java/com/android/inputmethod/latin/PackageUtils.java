@@ -1,0 +1,41 @@
+package com.android.inputmethod.latin;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.util.Log;
+
+public final class PackageUtils {
+    private static final String TAG = "PackageUtils";
+
+    private PackageUtils() {
+    }
+
+    /**
+     * Starts the intent; when no app handles it, this only logs.
+     */
+    public static void startIntent(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w(TAG, "No activity for " + intent);
+        }
+    }
+
+    public static Typeface createTypeface(String path) {
+        return loadTypefaceFromFile(path);
+    }
+
+    /**
+     * Throws when the file can't be read as a font. Newer platforms hand back the default
+     * typeface for such a file instead of throwing, so that counts as a failure too.
+     */
+    public static Typeface loadTypefaceFromFile(String path) {
+        Typeface typeface = Typeface.createFromFile(path);
+        if (typeface == Typeface.DEFAULT) {
+            throw new RuntimeException("Not a font: " + path);
+        }
+        return typeface;
+    }
+}
