@@ -27,6 +27,7 @@ import com.android.inputmethod.latin.FacebookLink;
 import com.android.inputmethod.latin.StandardSettingsFragment;
 import com.google.analytics.tracking.android.GoogleAnalytics;
 import com.google.analytics.tracking.android.Tracker;
+import com.quaroria.inputmethod.latin.jelly.pro.theme.ThemeList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,6 +154,14 @@ public class SettingsActivityTest {
         assertEquals(Uri.parse("https://keyboard-app.example/pro-info"),
                 shadowOf(activity).getNextStartedActivity().getData());
         assertEquals(Arrays.asList("CAT_PRO/GO_PRO/GO_PRO/0", "CAT_PRO/SEE_PRO/SEE_PRO/0"), tracker.events);
+    }
+
+    @Test
+    public void themesEntryOpensTheThemeList() {
+        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+        SettingsScreen.tap(activity, 2, "themes");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThemeList.class.getName(), activity.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
     }
 
     @Test

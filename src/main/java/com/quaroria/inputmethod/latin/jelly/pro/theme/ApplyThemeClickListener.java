@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 
-import com.quaroria.inputmethod.latin.jelly.pro.customization.CustomizationSettings;
+import com.quaroria.inputmethod.latin.jelly.pro.customization.Preferences;
 
 /**
  * Applies the theme of the tapped row, but only while its button reads "Apply".
@@ -30,7 +30,7 @@ class ApplyThemeClickListener implements View.OnClickListener {
             // Case-insensitive, so a "Current" button is ignored.
             if ("apply".equalsIgnoreCase(text)) {
                 try {
-                    CustomizationSettings.saveTheme(adapter.themeList,
+                    Preferences.saveTheme(adapter.themeList,
                             themeItem.applicationInfo.packageName,
                             themeItem.source, themeItem.themeId);
                     // Redraw so this row shows "Current" and the old one "Apply".

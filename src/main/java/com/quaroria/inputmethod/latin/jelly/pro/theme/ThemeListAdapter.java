@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quaroria.inputmethod.latin.jbk43.free.R;
-import com.quaroria.inputmethod.latin.jelly.pro.customization.CustomizationSettings;
+import com.quaroria.inputmethod.latin.jelly.pro.customization.Preferences;
 
 import java.util.List;
 
@@ -79,14 +79,14 @@ class ThemeListAdapter extends ArrayAdapter {
             // Reset first because a recycled row may still read "Current".
             holder.applyButton.setText("Apply");
 
-            String fileName = CustomizationSettings.getThemeName(this.themeList);
+            String fileName = Preferences.getThemeName(this.themeList);
 
             // For this app's package several layouts share the name, so themeId must match the
             // saved keyboard layout too.
             if (fileName.equals(item.applicationInfo.packageName)) {
                 if (getContext().getPackageName().equals(
                         item.applicationInfo.packageName)) {
-                    String layoutName = CustomizationSettings.getKeyboardLayout(getContext());
+                    String layoutName = Preferences.getKeyboardLayout(getContext());
                     holder.applyButton.setText(layoutName.equals(item.themeId) ? "Current" : "Apply");
                 } else {
                     holder.applyButton.setText("Current");
