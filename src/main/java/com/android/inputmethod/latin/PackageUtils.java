@@ -23,6 +23,10 @@ public final class PackageUtils {
         }
     }
 
+    public static void launchIntent(Context context, Intent intent) {
+        startIntent(context, intent);
+    }
+
     public static Typeface createTypeface(String path) {
         return loadTypefaceFromFile(path);
     }

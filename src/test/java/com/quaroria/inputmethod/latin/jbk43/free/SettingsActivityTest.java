@@ -27,6 +27,7 @@ import com.android.inputmethod.latin.FacebookLink;
 import com.android.inputmethod.latin.StandardSettingsFragment;
 import com.google.analytics.tracking.android.GoogleAnalytics;
 import com.google.analytics.tracking.android.Tracker;
+import com.quaroria.inputmethod.latin.jelly.pro.font.FontPackageList;
 import com.quaroria.inputmethod.latin.jelly.pro.theme.ThemeList;
 
 import org.junit.Test;
@@ -157,11 +158,14 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void themesEntryOpensTheThemeList() {
+    public void themesAndFontsEntriesOpenTheirLists() {
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
         SettingsScreen.tap(activity, 2, "themes");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ThemeList.class.getName(), activity.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        SettingsScreen.tap(activity, 2, "fonts");
+        opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FontPackageList.class.getName(), activity.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
     }
 
     @Test

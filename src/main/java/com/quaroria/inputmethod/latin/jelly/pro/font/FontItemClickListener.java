@@ -3,7 +3,7 @@ package com.quaroria.inputmethod.latin.jelly.pro.font;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.quaroria.inputmethod.latin.jelly.pro.customization.CustomizationSettings;
+import com.quaroria.inputmethod.latin.jelly.pro.customization.Preferences;
 
 import java.io.File;
 import java.util.List;
@@ -34,7 +34,7 @@ class FontItemClickListener implements AdapterView.OnItemClickListener {
 
         // Saving is skipped when the package name is null.
         if (task.fontList.assetPath != null && task.fontList.packageName != null) {
-            CustomizationSettings.saveFont(task.fontList, task.fontList.packageName, task.fontList.assetPath);
+            Preferences.saveFont(task.fontList, task.fontList.packageName, task.fontList.assetPath);
         }
         task.fontList.showDialog(1);
     }

@@ -77,7 +77,7 @@ public class FontList extends ListActivity {
 
         FontAdapter adapter = new FontAdapter(this, this, R.layout.item, l, l, assets);
         new FontScanTask(this, assets, l, adapter,
-                fontPkgName).execute();
+                fontPkgName).execute(new String[]{fontPkgName});
 
     }
 

@@ -86,10 +86,12 @@ class FontScanTask extends AsyncTask {
         // A failed or empty listing is treated as a leaf.
         if (subDirs != null && subDirs.length != 0) {
             for (String s : subDirs) {
+                // Asset paths are relative: a child of the root "" is just its name.
+                File child = dir.getPath().isEmpty() ? new File(s) : new File(dir, s);
                 if (s.endsWith(".ttf")) {
-                    fontFiles.add(new File(dir, s));
+                    fontFiles.add(child);
                 } else if (!s.contains(".")) {
-                    scanDirectory(assetManager, new File(dir, s), level + 1);
+                    scanDirectory(assetManager, child, level + 1);
                 }
             }
         }

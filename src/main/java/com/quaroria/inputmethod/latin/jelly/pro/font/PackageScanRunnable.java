@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 
-import com.quaroria.inputmethod.latin.jelly.pro.customization.CustomizationSettings;
+import com.quaroria.inputmethod.latin.jelly.pro.customization.Preferences;
 
 import java.io.File;
 import java.util.Set;
@@ -59,7 +59,7 @@ class PackageScanRunnable implements Runnable {
         }
 
         // Reached only when not cancelled, since the cancel path returns early.
-        CustomizationSettings.setFontScanFinished(this.searcher, true);
+        Preferences.setFontScanFinished(this.searcher, true);
         this.searcher.startActivity(new Intent(this.searcher,
                 FontPackageList.class));
         this.searcher.finish();

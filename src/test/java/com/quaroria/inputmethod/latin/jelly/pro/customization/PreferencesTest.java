@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
+
+import com.quaroria.inputmethod.latin.jelly.pro.font.FontPacks;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.util.Arrays;
@@ -41,20 +39,6 @@ public class PreferencesTest {
         Preferences.normalLayout = false;
     }
 
-    /**
-     * Installs the tests' font pack, another app whose apk holds fonts/DejaVuSansMono-Oblique.ttf.
-     */
-    static void installFontPack(Application app, String packageName) throws Exception {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.sourceDir = new File("target/fontpack.apk").getAbsolutePath();
-        info.applicationInfo.publicSourceDir = info.applicationInfo.sourceDir;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        ShadowPackageManager.resources.put(packageName, app.createPackageContext(packageName, 0).getResources());
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void loadFontFromAFileOrAPackage() throws Exception {
@@ -65,10 +49,10 @@ public class PreferencesTest {
         Preferences.saveFont(app, "file", new File("pom.xml").getPath());
         assertNull(Preferences.loadFont(app));
 
-        installFontPack(app, "com.example.fontpack");
-        Preferences.saveFont(app, "com.example.fontpack", "fonts/DejaVuSansMono-Oblique.ttf");
+        FontPacks.install(app, "com.example.fontpack");
+        Preferences.saveFont(app, "com.example.fontpack", FontPacks.FONT);
         assertNotNull(Preferences.loadFont(app));
-        Preferences.saveFont(app, "com.example.absent", "fonts/DejaVuSansMono-Oblique.ttf");
+        Preferences.saveFont(app, "com.example.absent", FontPacks.FONT);
         assertNull(Preferences.loadFont(app));
     }
 
