@@ -23,6 +23,7 @@ import android.support.v4.view.PagerTitleStrip;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
+import com.android.inputmethod.dictionarypack.jb.DictionarySettingsActivity;
 import com.android.inputmethod.latin.FacebookLink;
 import com.android.inputmethod.latin.StandardSettingsFragment;
 import com.google.analytics.tracking.android.GoogleAnalytics;
@@ -158,14 +159,17 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void themesAndFontsEntriesOpenTheirLists() {
+    public void entriesOpenTheThemesFontsAndDictionariesScreens() {
         SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
-        SettingsScreen.tap(activity, 2, "themes");
+        assertEquals(ThemeList.class.getName(), opens(activity, 2, "themes"));
+        assertEquals(FontPackageList.class.getName(), opens(activity, 2, "fonts"));
+        assertEquals(DictionarySettingsActivity.class.getName(), opens(activity, 1, "dictionaries"));
+    }
+
+    private static String opens(SettingsActivity activity, int page, String entry) {
+        SettingsScreen.tap(activity, page, entry);
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ThemeList.class.getName(), activity.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
-        SettingsScreen.tap(activity, 2, "fonts");
-        opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FontPackageList.class.getName(), activity.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        return activity.getPackageManager().resolveActivity(opened, 0).activityInfo.name;
     }
 
     @Test
