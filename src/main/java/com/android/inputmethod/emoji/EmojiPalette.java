@@ -41,7 +41,7 @@ public class EmojiPalette {
     private static final float HEIGHT_RATIO = 0.95f;
 	private static final EmojiPalette INSTANCE = new EmojiPalette();
     LatinIME ime;
-    View panelView = null;
+    public View panelView = null;
     final SwipeListener swipeListener = new SwipeListener(this);
     final View.OnClickListener cellClickListener = new CellClickListener(this);
     final int[] swipeViewIds = new int[] {
@@ -358,6 +358,7 @@ public class EmojiPalette {
 	                    for (int i = 0; i < 5; i++) {
 	                        PageControl pc = (PageControl)(panelView.findViewById(pageControlIds[i]));
 	                        ((SwipeView) panelView.findViewById(swipeViewIds[i])).setPageControl(pc);
+	                        ((SwipeView) panelView.findViewById(swipeViewIds[i])).setOnPageChangedListener(swipeListener);
 	                                pc.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
 	                        panelView.findViewById(
 	                                swipeViewIds[i]).setVisibility(i == 0 ? View.VISIBLE : View.GONE);

@@ -3,6 +3,7 @@ package com.android.inputmethod.latin;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.util.Log;
 
@@ -41,5 +42,27 @@ public final class PackageUtils {
             throw new RuntimeException("Not a font: " + path);
         }
         return typeface;
+    }
+
+    /**
+     * The version code of an installed package, or -1 when it is absent.
+     */
+    public static int getPluginVersionCode(String packageName, PackageManager packageManager) {
+        try {
+            return packageManager.getPackageInfo(packageName, 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * The base, given for a screen 800 pixels high, scaled to this screen's height.
+     */
+    public static int adjustModeToScreenRatio(int screenHeight, int base) {
+        return base * screenHeight / 800;
     }
 }

@@ -166,6 +166,13 @@ public class SettingsActivityTest {
         assertEquals(DictionarySettingsActivity.class.getName(), opens(activity, 1, "dictionaries"));
     }
 
+    @Test
+    public void emojiStyleEntrySwitchesTheStyle() {
+        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+        SettingsScreen.tap(activity, 1, "use_ios6");
+        assertFalse(prefs().getBoolean("use_ios6", true));
+    }
+
     private static String opens(SettingsActivity activity, int page, String entry) {
         SettingsScreen.tap(activity, page, entry);
         Intent opened = shadowOf(activity).getNextStartedActivity();
