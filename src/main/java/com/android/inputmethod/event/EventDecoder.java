@@ -1,0 +1,7 @@
+package com.android.inputmethod.event;
+
+/**
+ * Decodes input into events.
+ */
+public interface EventDecoder {
+}

@@ -1,0 +1,7 @@
+package com.android.inputmethod.event;
+
+/**
+ * An event from the software keyboard.
+ */
+public class SoftwareEvent {
+}

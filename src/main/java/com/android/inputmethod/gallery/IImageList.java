@@ -1,0 +1,7 @@
+package com.android.inputmethod.gallery;
+
+/**
+ * The list an image belongs to.
+ */
+public interface IImageList {
+}
