@@ -25,8 +25,8 @@ class SettingsPagerAdapter extends android.support.v13.app.FragmentPagerAdapter
 	// number of pages
 	@Override
 	public int getCount() {
-		// This must match the number of positions handled in getPageTitle() and getItem(). Any position of 3 or
-		// more falls through to the last page.
+		// This must match the number of positions handled in getPageTitle() and getItem(). Any
+		// position of 3 or more falls through to the last page.
 		return 4;
 	}
 
@@ -45,7 +45,8 @@ class SettingsPagerAdapter extends android.support.v13.app.FragmentPagerAdapter
 	// fragment shown on the page
 	@Override
 	public Fragment getItem(int position) {
-		// A new fragment is created on every call. The order here must match the titles in getPageTitle().
+		// A new fragment is created on every call. The order here must match the titles in
+		// getPageTitle().
 		if(position==0) return new HelpContactFragment();
 		else if(position==1) return new StandardSettingsFragment();
 		else if(position==2) return new ExtendedSettingsFragment();

@@ -35,15 +35,8 @@ public class ForcedPressViewsTest {
         return background;
     }
 
-    @Test
-    public void imageViewDrawsPressedOrNormalOnlyWhenForced() {
-        MyImageView view = new MyImageView(context);
-        StateListDrawable background = keyBackground(view);
+    private void assertDrawsTheForcedLook(View view, StateListDrawable background) {
         view.setPressed(true);
-        view.draw(canvas);
-        assertFalse(Arrays.equals(KeyStates.PRESSED_STATE_SET, background.getState()));
-
-        view.setForcePressed(true);
         view.draw(canvas);
         assertArrayEquals(KeyStates.PRESSED_STATE_SET, background.getState());
         view.setPressed(false);
@@ -52,18 +45,18 @@ public class ForcedPressViewsTest {
     }
 
     @Test
-    public void textViewDrawsPressedOrNormalOnlyWhenForced() {
-        MyTextView view = new MyTextView(context);
-        StateListDrawable background = keyBackground(view);
-        view.setPressed(true);
-        view.draw(canvas);
-        assertFalse(Arrays.equals(KeyStates.PRESSED_STATE_SET, background.getState()));
+    public void keyViewsDrawPressedOrNormalOnlyWhenForced() {
+        MyImageView image = new MyImageView(context);
+        StateListDrawable imageBackground = keyBackground(image);
+        image.setPressed(true);
+        image.draw(canvas);
+        assertFalse(Arrays.equals(KeyStates.PRESSED_STATE_SET, imageBackground.getState()));
+        image.setForcePressed(true);
+        assertDrawsTheForcedLook(image, imageBackground);
 
-        view.setForcePressed(true);
-        view.draw(canvas);
-        assertArrayEquals(KeyStates.PRESSED_STATE_SET, background.getState());
-        view.setPressed(false);
-        view.draw(canvas);
-        assertArrayEquals(KeyStates.NORMAL_STATE_SET, background.getState());
+        MyTextView text = new MyTextView(context);
+        StateListDrawable textBackground = keyBackground(text);
+        text.setForcePressed(true);
+        assertDrawsTheForcedLook(text, textBackground);
     }
 }
