@@ -88,7 +88,8 @@ public class FontSearcher extends Activity {
 
                             } else if (!f.contains(".")) {
 
-                                found = containsFontFile(assets, startDir.getPath().isEmpty() ? new File(f) : new File(startDir, f),
+                                found = containsFontFile(assets,
+                                        startDir.getPath().isEmpty() ? new File(f) : new File(startDir, f),
                                         iterationCounter + 1);
                             }
                             if (found) {
