@@ -13,7 +13,7 @@ import android.widget.ListView;
 /**
  * Taps on the settings pages the way a user does.
  */
-final class SettingsScreen {
+public final class SettingsScreen {
 
     private SettingsScreen() {
     }
@@ -21,7 +21,7 @@ final class SettingsScreen {
     /**
      * Turns to the page and taps the row of the entry with this key.
      */
-    static void tap(Activity activity, int page, String key) {
+    public static void tap(Activity activity, int page, String key) {
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(page);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getFragmentManager().getFragments()) {

@@ -7,8 +7,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 
 import com.quaroria.inputmethod.latin.jbk43.free.R;
+
+import java.io.File;
 
 public class PackageChangeReceiver extends BroadcastReceiver {
     @Override
@@ -31,6 +34,20 @@ public class PackageChangeReceiver extends BroadcastReceiver {
             else if ("com.vllwp.inputmethod.latin.providers.userdictionary".equals(packageName)) {
             	  Intent reinitBroadcast = new Intent("com.quaroria.inputmethod.latin.jbk43.free.reinit.suggest"); 
             	  context.sendBroadcast(reinitBroadcast);
+            }
+
+            if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
+                FontPackageContract.removePackage(context, packageName.toString());
+            } else if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
+                if (!intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)
+                        && packageName.toString().startsWith("com.jb.gokeyboard.theme")
+                        && PreferenceManager.getDefaultSharedPreferences(context).getBoolean("NOTIFY_NEW_SKIN", true)) {
+                    showNewThemeNotification(context, packageName);
+                }
+                if (FontSearcher.containsFontFile(context.getPackageManager()
+                        .getResourcesForApplication(packageName.toString()).getAssets(), new File(""), 0)) {
+                    FontPackageContract.addPackage(context, packageName.toString());
+                }
             }
 
         } catch (final Exception ignore) {
