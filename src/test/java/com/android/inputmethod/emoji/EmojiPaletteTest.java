@@ -19,6 +19,10 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,6 +37,7 @@ import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.android.inputmethod.keyboard.KeyStates;
 import com.android.inputmethod.latin.ErrorReporter;
 import com.android.inputmethod.latin.LatinIME;
 import com.android.inputmethod.latin.PluginDownload;
@@ -48,6 +53,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import uk.co.jasonfry.android.tools.ui.PageControl;
 import uk.co.jasonfry.android.tools.ui.SwipeView;
 
@@ -218,6 +226,43 @@ public class EmojiPaletteTest {
         panel.findViewById(R.id.cancel).performClick();
         assertEquals(1, ime.hideRequests);
         assertEquals(Arrays.asList("emoji_e415"), Preferences.loadEmojiHistory(prefs()));
+    }
+
+    /** Touches the key in a window and draws it, down then up. */
+    private static void assertLooksPressedOnlyWhileTouched(View key) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        StateListDrawable background = (StateListDrawable) key.getBackground();
+        Drawable pressed = background.getStateDrawable(background.findStateDrawableIndex(KeyStates.PRESSED_STATE_SET));
+        touch(key, MotionEvent.ACTION_DOWN, 1);
+        key.draw(canvas);
+        assertSame(pressed, background.getCurrent());
+        touch(key, MotionEvent.ACTION_UP, 1);
+        idle();
+        key.draw(canvas);
+        assertNotSame(pressed, background.getCurrent());
+    }
+
+    @Test
+    public void deleteAbcAndCategoryKeysLookPressedWhileTouched() {
+        installPlugin(EmojiPalette.OPEN_EMOJI_PLUGIN_PACKAGE, 15);
+        View panel = start();
+        Robolectric.setupActivity(Activity.class).setContentView(panel);
+        for (int id : new int[]{R.id.del, R.id.cancel, R.id.s2}) {
+            assertLooksPressedOnlyWhileTouched(panel.findViewById(id));
+        }
+    }
+
+    @Test
+    public void belowVersion15TheCategoryKeysShowTheirOwnImagesAndSwitchPages() {
+        installPlugin(EmojiPalette.OPEN_EMOJI_PLUGIN_PACKAGE, 14);
+        View panel = start();
+        Set<Integer> images = new HashSet<Integer>();
+        for (int id : new int[]{R.id.s0, R.id.s1, R.id.s2, R.id.s3, R.id.s4, R.id.s5}) {
+            images.add(shadowOf(((ImageView) panel.findViewById(id)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(6, images.size());
+        panel.findViewById(R.id.s4).performClick();
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.swipe_view4).getVisibility());
     }
 
     @Test
