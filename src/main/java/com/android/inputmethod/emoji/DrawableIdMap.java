@@ -1,7 +1,5 @@
 package com.android.inputmethod.emoji;
 
-import com.quaroria.inputmethod.latin.jbk43.free.R;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,257 +47,255 @@ class DrawableIdMap {
 			// The threshold is a size check, not a content check. A map holding 21 unrelated
 			// entries is left without any of the entries below.
 			if (drawableIds.size() <= 20) {
-				// Keys do not have to match drawable names: "btn_back" maps to btn_center. Lookups
-				// must use the key exactly as written here, and the name of the image it points to
-				// cannot be inferred from the key.
-				drawableIds.put("btn_back", R.drawable.btn_center);
-				drawableIds.put("btn_car", R.drawable.btn_center_default);
-				drawableIds.put("btn_flower", R.drawable.btn_center_pressed);
+				// The values are the emoji plugin's own drawable ids (version 15 on), one per key in
+				// key order, looked up in the plugin's resources. Lookups must use the key exactly
+				// as written here.
+				drawableIds.put("btn_back", 2130837504);
+				drawableIds.put("btn_car", 2130837505);
+				drawableIds.put("btn_flower", 2130837506);
 				drawableIds.put("btn_indicator",
-						R.drawable.btn_center_selected);
+						2130837507);
 				drawableIds.put("btn_keyboard",
-						R.drawable.btn_keyboard_key);
+						2130837508);
 				drawableIds.put("btn_recent",
-						R.drawable.btn_keyboard_key3);
+						2130837509);
 				drawableIds.put("btn_ring",
-						R.drawable.btn_keyboard_key_dark_active_holo);
+						2130837510);
 				drawableIds.put("btn_smile",
-						R.drawable.btn_keyboard_key_dark_normal);
+						2130837511);
 				drawableIds.put("btn_symbol",
-						R.drawable.btn_keyboard_key_dark_normal_holo);
+						2130837512);
 				drawableIds.put("car",
-						R.drawable.btn_keyboard_key_dark_normal_off);
+						2130837513);
 				drawableIds.put("car_click",
-						R.drawable.btn_keyboard_key_dark_normal_off_holo);
+						2130837514);
 				drawableIds.put("emoji_203c",
-						R.drawable.btn_keyboard_key_dark_normal_on);
+						2130837515);
 				drawableIds.put("emoji_2049",
-						R.drawable.btn_keyboard_key_dark_normal_on_holo);
+						2130837516);
 				drawableIds.put("emoji_e001",
-						R.drawable.btn_keyboard_key_dark_pressed);
+						2130837517);
 				drawableIds.put("emoji_e002",
-						R.drawable.btn_keyboard_key_dark_pressed_holo);
+						2130837518);
 				drawableIds.put("emoji_e003",
-						R.drawable.btn_keyboard_key_dark_pressed_off);
+						2130837519);
 				drawableIds.put("emoji_e004",
-						R.drawable.btn_keyboard_key_dark_pressed_off_holo);
+						2130837520);
 				drawableIds.put("emoji_e005",
-						R.drawable.btn_keyboard_key_dark_pressed_on);
+						2130837521);
 				drawableIds.put("emoji_e006",
-						R.drawable.btn_keyboard_key_dark_pressed_on_holo);
+						2130837522);
 				drawableIds.put("emoji_e007",
-						R.drawable.btn_keyboard_key_fulltrans_normal);
+						2130837523);
 				drawableIds.put("emoji_e008",
-						R.drawable.btn_keyboard_key_fulltrans_pressed);
+						2130837524);
 				drawableIds.put("emoji_e009",
-						R.drawable.btn_keyboard_key_gingerbread);
+						2130837525);
 				drawableIds.put("emoji_e00a",
-						R.drawable.btn_keyboard_key_ics);
+						2130837526);
 				drawableIds.put("emoji_e00b",
-						R.drawable.btn_keyboard_key_light_normal);
+						2130837527);
 				drawableIds.put("emoji_e00c",
-						R.drawable.btn_keyboard_key_light_normal_holo);
+						2130837528);
 				drawableIds.put("emoji_e00d",
-						R.drawable.btn_keyboard_key_light_popup_selected);
+						2130837529);
 				drawableIds.put("emoji_e00e",
-						R.drawable.btn_keyboard_key_light_pressed);
+						2130837530);
 				drawableIds.put("emoji_e00f",
-						R.drawable.btn_keyboard_key_light_pressed_holo);
+						2130837531);
 				drawableIds.put("emoji_e010",
-						R.drawable.btn_keyboard_key_normal);
+						2130837532);
 				drawableIds.put("emoji_e011",
-						R.drawable.btn_keyboard_key_normal_off);
+						2130837533);
 				drawableIds.put("emoji_e012",
-						R.drawable.btn_keyboard_key_normal_off_stone);
+						2130837534);
 				drawableIds.put("emoji_e013",
-						R.drawable.btn_keyboard_key_normal_on);
+						2130837535);
 				drawableIds.put("emoji_e014",
-						R.drawable.btn_keyboard_key_normal_on_stone);
+						2130837536);
 				drawableIds.put("emoji_e015",
-						R.drawable.btn_keyboard_key_normal_stone);
+						2130837537);
 				drawableIds.put("emoji_e016",
-						R.drawable.btn_keyboard_key_popup);
+						2130837538);
 				drawableIds.put("emoji_e017",
-						R.drawable.btn_keyboard_key_popup_ics);
+						2130837539);
 				drawableIds.put("emoji_e018",
-						R.drawable.btn_keyboard_key_popup_selected_holo);
+						2130837540);
 				drawableIds.put("emoji_e019",
-						R.drawable.btn_keyboard_key_pressed);
+						2130837541);
 				drawableIds.put("emoji_e01a",
-						R.drawable.btn_keyboard_key_pressed_off);
+						2130837542);
 				drawableIds.put("emoji_e01b",
-						R.drawable.btn_keyboard_key_pressed_on);
+						2130837543);
 				drawableIds.put("emoji_e01c",
-						R.drawable.btn_keyboard_key_stone);
-				drawableIds.put("emoji_e01d", R.drawable.btn_suggestion);
-				drawableIds.put("emoji_e01e", R.drawable.btn_suggestion_ics);
+						2130837544);
+				drawableIds.put("emoji_e01d", 2130837545);
+				drawableIds.put("emoji_e01e", 2130837546);
 				drawableIds.put("emoji_e01f",
-						R.drawable.btn_suggestion_pressed);
-				drawableIds.put("emoji_e020", R.drawable.camera_crop_height);
-				drawableIds.put("emoji_e021", R.drawable.camera_crop_width);
-				drawableIds.put("emoji_e022", R.drawable.cell);
-				drawableIds.put("emoji_e023", R.drawable.fland);
-				drawableIds.put("emoji_e024", R.drawable.fport);
-				drawableIds.put("emoji_e025", R.drawable.ic_chooser);
-				drawableIds.put("emoji_e026", R.drawable.ic_fb);
-				drawableIds.put("emoji_e027", R.drawable.ic_file);
-				drawableIds.put("emoji_e028", R.drawable.ic_folder);
-				drawableIds.put("emoji_e029", R.drawable.ic_ics);
+						2130837547);
+				drawableIds.put("emoji_e020", 2130837548);
+				drawableIds.put("emoji_e021", 2130837549);
+				drawableIds.put("emoji_e022", 2130837550);
+				drawableIds.put("emoji_e023", 2130837551);
+				drawableIds.put("emoji_e024", 2130837552);
+				drawableIds.put("emoji_e025", 2130837553);
+				drawableIds.put("emoji_e026", 2130837554);
+				drawableIds.put("emoji_e027", 2130837555);
+				drawableIds.put("emoji_e028", 2130837556);
+				drawableIds.put("emoji_e029", 2130837557);
 				drawableIds.put("emoji_e02a",
-						R.drawable.ic_launcher_market_holo);
-				drawableIds.put("emoji_e02b", R.drawable.ic_lock);
-				drawableIds.put("emoji_e02c", R.drawable.ic_menu_add);
+						2130837558);
+				drawableIds.put("emoji_e02b", 2130837559);
+				drawableIds.put("emoji_e02c", 2130837560);
 				drawableIds.put("emoji_e02d",
-						R.drawable.ic_notify_dictionary);
-				drawableIds.put("emoji_e02e", R.drawable.ic_pro);
+						2130837561);
+				drawableIds.put("emoji_e02e", 2130837562);
 				drawableIds.put("emoji_e02f",
-						R.drawable.ic_settings_language);
-				drawableIds.put("emoji_e030", R.drawable.ic_setup_finish);
-				drawableIds.put("emoji_e031", R.drawable.ic_setup_step1);
-				drawableIds.put("emoji_e032", R.drawable.ic_setup_step2);
-				drawableIds.put("emoji_e033", R.drawable.ic_setup_step3);
+						2130837563);
+				drawableIds.put("emoji_e030", 2130837564);
+				drawableIds.put("emoji_e031", 2130837565);
+				drawableIds.put("emoji_e032", 2130837566);
+				drawableIds.put("emoji_e033", 2130837567);
 				drawableIds.put("emoji_e034",
-						R.drawable.ic_subtype_keyboard);
+						2130837568);
 				drawableIds.put("emoji_e035",
-						R.drawable.indicator_autocrop);
+						2130837569);
 				drawableIds.put("emoji_e036",
-						R.drawable.keyboard_background);
+						2130837570);
 				drawableIds.put("emoji_e037",
-						R.drawable.keyboard_background_holo);
+						2130837571);
 				drawableIds.put("emoji_e038",
-						R.drawable.keyboard_dark_background);
+						2130837572);
 				drawableIds.put("emoji_e039",
-						R.drawable.keyboard_key_feedback);
+						2130837573);
 				drawableIds.put("emoji_e03a",
-						R.drawable.keyboard_key_feedback_background);
+						2130837574);
 				drawableIds.put("emoji_e03b",
-						R.drawable.keyboard_key_feedback_background_holo);
+						2130837575);
 				drawableIds.put("emoji_e03c",
-						R.drawable.keyboard_key_feedback_ics);
+						2130837576);
 				drawableIds.put("emoji_e03d",
-						R.drawable.keyboard_key_feedback_left_background_holo);
+						2130837577);
 				drawableIds.put("emoji_e03e",
-						R.drawable.keyboard_key_feedback_left_more_background_holo);
+						2130837578);
 				drawableIds.put("emoji_e03f",
-						R.drawable.keyboard_key_feedback_more_background);
+						2130837579);
 				drawableIds.put("emoji_e040",
-						R.drawable.keyboard_key_feedback_more_background_holo);
+						2130837580);
 				drawableIds.put("emoji_e041",
-						R.drawable.keyboard_key_feedback_right_background_holo);
+						2130837581);
 				drawableIds.put("emoji_e042",
-						R.drawable.keyboard_key_feedback_right_more_background_holo);
+						2130837582);
 				drawableIds.put("emoji_e043",
-						R.drawable.keyboard_popup_panel_background);
+						2130837583);
 				drawableIds.put("emoji_e044",
-						R.drawable.keyboard_popup_panel_background_holo);
+						2130837584);
 				drawableIds.put("emoji_e045",
-						R.drawable.keyboard_suggest_strip);
+						2130837585);
 				drawableIds.put("emoji_e046",
-						R.drawable.keyboard_suggest_strip_holo);
+						2130837586);
 				drawableIds.put("emoji_e047",
-						R.drawable.more_keys_divider);
+						2130837587);
 				drawableIds.put("emoji_e048",
-						R.drawable.more_suggestions_divider);
-				drawableIds.put("emoji_e049", R.drawable.normal);
-				drawableIds.put("emoji_e04a", R.drawable.pressed);
+						2130837588);
+				drawableIds.put("emoji_e049", 2130837589);
+				drawableIds.put("emoji_e04a", 2130837590);
 				drawableIds.put("emoji_e04b",
-						R.drawable.setup_step_action_background);
-				drawableIds.put("emoji_e04c", R.drawable.simple_bg);
-				drawableIds.put("emoji_e04d", R.drawable.simple_cell);
+						2130837591);
+				drawableIds.put("emoji_e04c", 2130837592);
+				drawableIds.put("emoji_e04d", 2130837593);
 				drawableIds.put("emoji_e04e",
-						R.drawable.suggestions_strip_divider);
+						2130837594);
 				drawableIds.put("emoji_e04f",
-						R.drawable.sym_bkeyboard_delete);
+						2130837595);
 				drawableIds.put("emoji_e050",
-						R.drawable.sym_bkeyboard_label_mic);
-				drawableIds.put("emoji_e051", R.drawable.sym_bkeyboard_mic);
+						2130837596);
+				drawableIds.put("emoji_e051", 2130837597);
 				drawableIds.put("emoji_e052",
-						R.drawable.sym_bkeyboard_return);
+						2130837598);
 				drawableIds.put("emoji_e053",
-						R.drawable.sym_bkeyboard_search);
+						2130837599);
 				drawableIds.put("emoji_e054",
-						R.drawable.sym_bkeyboard_settings);
+						2130837600);
 				drawableIds.put("emoji_e055",
-						R.drawable.sym_bkeyboard_shift);
+						2130837601);
 				drawableIds.put("emoji_e056",
-						R.drawable.sym_bkeyboard_shift_locked);
+						2130837602);
 				drawableIds.put("emoji_e057",
-						R.drawable.sym_bkeyboard_space);
-				drawableIds.put("emoji_e058", R.drawable.sym_bkeyboard_tab);
+						2130837603);
+				drawableIds.put("emoji_e058", 2130837604);
 				drawableIds.put("emoji_e059",
-						R.drawable.sym_bkeyboard_voice_off);
+						2130837605);
 				drawableIds.put("emoji_e05a",
-						R.drawable.sym_keyboard_cursor);
+						2130837606);
 				drawableIds.put("emoji_e101",
-						R.drawable.sym_keyboard_delete);
+						2130837607);
 				drawableIds.put("emoji_e102",
-						R.drawable.sym_keyboard_delete_holo);
+						2130837608);
 				drawableIds.put("emoji_e103",
-						R.drawable.sym_keyboard_dismiss);
+						2130837609);
 				drawableIds.put("emoji_e104",
-						R.drawable.sym_keyboard_feedback_tab);
+						2130837610);
 				drawableIds.put("emoji_e105",
-						R.drawable.sym_keyboard_label_mic);
+						2130837611);
 				drawableIds.put("emoji_e106",
-						R.drawable.sym_keyboard_label_mic_holo);
+						2130837612);
 				drawableIds.put("emoji_e107",
-						R.drawable.sym_keyboard_language_switch);
-				drawableIds.put("emoji_e108", R.drawable.sym_keyboard_layout);
-				drawableIds.put("emoji_e109", R.drawable.sym_keyboard_mic);
+						2130837613);
+				drawableIds.put("emoji_e108", 2130837614);
+				drawableIds.put("emoji_e109", 2130837615);
 				drawableIds.put("emoji_e10a",
-						R.drawable.sym_keyboard_return);
+						2130837616);
 				drawableIds.put("emoji_e10b",
-						R.drawable.sym_keyboard_return_holo);
+						2130837617);
 				drawableIds.put("emoji_e10c",
-						R.drawable.sym_keyboard_search);
+						2130837618);
 				drawableIds.put("emoji_e10d",
-						R.drawable.sym_keyboard_search_holo);
+						2130837619);
 				drawableIds.put("emoji_e10e",
-						R.drawable.sym_keyboard_settings);
+						2130837620);
 				drawableIds.put("emoji_e10f",
-						R.drawable.sym_keyboard_settings_holo);
+						2130837621);
 				drawableIds.put("emoji_e110",
-						R.drawable.sym_keyboard_shift);
+						2130837622);
 				drawableIds.put("emoji_e111",
-						R.drawable.sym_keyboard_shift_holo);
+						2130837623);
 				drawableIds.put("emoji_e112",
-						R.drawable.sym_keyboard_shift_locked);
+						2130837624);
 				drawableIds.put("emoji_e113",
-						R.drawable.sym_keyboard_shift_locked_holo);
+						2130837625);
 				drawableIds.put("emoji_e114",
-						R.drawable.sym_keyboard_smiley);
+						2130837626);
 				drawableIds.put("emoji_e115",
-						R.drawable.sym_keyboard_space);
+						2130837627);
 				drawableIds.put("emoji_e116",
-						R.drawable.sym_keyboard_space_holo);
+						2130837628);
 				drawableIds.put("emoji_e117",
-						R.drawable.sym_keyboard_space_led);
+						2130837629);
 				drawableIds.put("emoji_e118",
-						R.drawable.sym_keyboard_space_led_holo);
+						2130837630);
 				drawableIds.put("emoji_e119",
-						R.drawable.sym_keyboard_space_led_no_color);
-				drawableIds.put("emoji_e11a", R.drawable.sym_keyboard_tab);
+						2130837631);
+				drawableIds.put("emoji_e11a", 2130837632);
 				drawableIds.put("emoji_e11b",
-						R.drawable.sym_keyboard_tab_holo);
+						2130837633);
 				drawableIds.put("emoji_e11c",
-						R.drawable.sym_keyboard_voice_holo);
+						2130837634);
 				drawableIds.put("emoji_e11d",
-						R.drawable.sym_keyboard_voice_off_holo);
+						2130837635);
 				drawableIds.put("emoji_e11e",
-						R.drawable.sym_keyboard_zwj_holo);
+						2130837636);
 				drawableIds.put("emoji_e11f",
-						R.drawable.sym_keyboard_zwnj_holo);
-				drawableIds.put("emoji_e120", R.drawable.transparent);
-				drawableIds.put("emoji_e121", R.drawable.unbundled_check_01);
-				drawableIds.put("emoji_e122", R.drawable.unbundled_check_02);
-				drawableIds.put("emoji_e123", R.drawable.unbundled_earth_01);
-				drawableIds.put("emoji_e124", R.drawable.unbundled_earth_02);
-				drawableIds.put("emoji_e125", R.drawable.unbundled_key_01);
-				drawableIds.put("emoji_e126", R.drawable.unbundled_key_02);
-				drawableIds.put("emoji_e127", R.drawable.unbundled_select_01);
-				drawableIds.put("emoji_e128", R.drawable.unbundled_select_02);
-				// From here on, the values are integer literals stored exactly as written. They
-				// are not read from R, so they stay the same whatever R holds.
+						2130837637);
+				drawableIds.put("emoji_e120", 2130837638);
+				drawableIds.put("emoji_e121", 2130837639);
+				drawableIds.put("emoji_e122", 2130837640);
+				drawableIds.put("emoji_e123", 2130837641);
+				drawableIds.put("emoji_e124", 2130837642);
+				drawableIds.put("emoji_e125", 2130837643);
+				drawableIds.put("emoji_e126", 2130837644);
+				drawableIds.put("emoji_e127", 2130837645);
+				drawableIds.put("emoji_e128", 2130837646);
 				drawableIds.put("emoji_e129", 2130837647);
 				drawableIds.put("emoji_e12a", 2130837648);
 				drawableIds.put("emoji_e12b", 2130837649);

@@ -1,7 +1,5 @@
 package com.android.inputmethod.emoji;
 
-import com.quaroria.inputmethod.latin.jbk43.free.R;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,251 +51,252 @@ class EmojiDrawables {
 		// The first family of keys is "emoji_e" followed by three characters. They run in blocks
 		// e001-e05a, e101-e15a, e201-e253, e301-e34d, e401-e44c and e501-e537, with nothing in
 		// between. A lookup for a key in a gap, such as "emoji_e05b", finds nothing.
+		// The values are the emoji plugin's own drawable ids (below version 15), looked up in the
+		// plugin's resources. They go up by one per key through emoji_e537, in the order the keys are
+		// added.
 		drawableMap.put("emoji_e001",
-				Integer.valueOf(R.drawable.btn_keyboard_key_dark_normal_on));
+				Integer.valueOf(2130837515));
 		drawableMap
 				.put("emoji_e002",
-						Integer.valueOf(R.drawable.btn_keyboard_key_dark_normal_on_holo));
+						Integer.valueOf(2130837516));
 		drawableMap.put("emoji_e003",
-				Integer.valueOf(R.drawable.btn_keyboard_key_dark_pressed));
+				Integer.valueOf(2130837517));
 		drawableMap
 				.put("emoji_e004",
-						Integer.valueOf(R.drawable.btn_keyboard_key_dark_pressed_holo));
+						Integer.valueOf(2130837518));
 		drawableMap
 				.put("emoji_e005",
-						Integer.valueOf(R.drawable.btn_keyboard_key_dark_pressed_off));
+						Integer.valueOf(2130837519));
 		drawableMap
 				.put("emoji_e006",
-						Integer.valueOf(R.drawable.btn_keyboard_key_dark_pressed_off_holo));
+						Integer.valueOf(2130837520));
 		drawableMap
 				.put("emoji_e007",
-						Integer.valueOf(R.drawable.btn_keyboard_key_dark_pressed_on));
+						Integer.valueOf(2130837521));
 		drawableMap
 				.put("emoji_e008",
-						Integer.valueOf(R.drawable.btn_keyboard_key_dark_pressed_on_holo));
+						Integer.valueOf(2130837522));
 		drawableMap.put("emoji_e009",
-				Integer.valueOf(R.drawable.btn_keyboard_key_fulltrans_normal));
+				Integer.valueOf(2130837523));
 		drawableMap.put("emoji_e00a",
-				Integer.valueOf(R.drawable.btn_keyboard_key_fulltrans_pressed));
+				Integer.valueOf(2130837524));
 		drawableMap.put("emoji_e00b",
-				Integer.valueOf(R.drawable.btn_keyboard_key_gingerbread));
+				Integer.valueOf(2130837525));
 		drawableMap
-				.put("emoji_e00c", Integer.valueOf(R.drawable.btn_keyboard_key_ics));
+				.put("emoji_e00c", Integer.valueOf(2130837526));
 		drawableMap.put("emoji_e00d",
-				Integer.valueOf(R.drawable.btn_keyboard_key_light_normal));
+				Integer.valueOf(2130837527));
 		drawableMap.put("emoji_e00e",
-				Integer.valueOf(R.drawable.btn_keyboard_key_light_normal_holo));
+				Integer.valueOf(2130837528));
 		drawableMap.put("emoji_e00f",
-				Integer.valueOf(R.drawable.btn_keyboard_key_light_popup_selected));
+				Integer.valueOf(2130837529));
 		drawableMap.put("emoji_e010",
-				Integer.valueOf(R.drawable.btn_keyboard_key_light_pressed));
+				Integer.valueOf(2130837530));
 		drawableMap.put("emoji_e011",
-				Integer.valueOf(R.drawable.btn_keyboard_key_light_pressed_holo));
+				Integer.valueOf(2130837531));
 		drawableMap
-				.put("emoji_e012", Integer.valueOf(R.drawable.btn_keyboard_key_normal));
+				.put("emoji_e012", Integer.valueOf(2130837532));
 		drawableMap.put("emoji_e013",
-				Integer.valueOf(R.drawable.btn_keyboard_key_normal_off));
+				Integer.valueOf(2130837533));
 		drawableMap.put("emoji_e014",
-				Integer.valueOf(R.drawable.btn_keyboard_key_normal_off_stone));
+				Integer.valueOf(2130837534));
 		drawableMap.put("emoji_e015",
-				Integer.valueOf(R.drawable.btn_keyboard_key_normal_on));
+				Integer.valueOf(2130837535));
 		drawableMap.put("emoji_e016",
-				Integer.valueOf(R.drawable.btn_keyboard_key_normal_on_stone));
+				Integer.valueOf(2130837536));
 		drawableMap.put("emoji_e017",
-				Integer.valueOf(R.drawable.btn_keyboard_key_normal_stone));
+				Integer.valueOf(2130837537));
 		drawableMap
-				.put("emoji_e018", Integer.valueOf(R.drawable.btn_keyboard_key_popup));
+				.put("emoji_e018", Integer.valueOf(2130837538));
 		drawableMap.put("emoji_e019",
-				Integer.valueOf(R.drawable.btn_keyboard_key_popup_ics));
+				Integer.valueOf(2130837539));
 		drawableMap.put("emoji_e01a",
-				Integer.valueOf(R.drawable.btn_keyboard_key_popup_selected_holo));
+				Integer.valueOf(2130837540));
 		drawableMap.put("emoji_e01b",
-				Integer.valueOf(R.drawable.btn_keyboard_key_pressed));
+				Integer.valueOf(2130837541));
 		drawableMap.put("emoji_e01c",
-				Integer.valueOf(R.drawable.btn_keyboard_key_pressed_off));
+				Integer.valueOf(2130837542));
 		drawableMap.put("emoji_e01d",
-				Integer.valueOf(R.drawable.btn_keyboard_key_pressed_on));
+				Integer.valueOf(2130837543));
 		drawableMap.put("emoji_e01e",
-				Integer.valueOf(R.drawable.btn_keyboard_key_stone));
-		drawableMap.put("emoji_e01f", Integer.valueOf(R.drawable.btn_suggestion));
+				Integer.valueOf(2130837544));
+		drawableMap.put("emoji_e01f", Integer.valueOf(2130837545));
 		drawableMap.put("emoji_e020",
-				Integer.valueOf(R.drawable.btn_suggestion_ics));
+				Integer.valueOf(2130837546));
 		drawableMap.put("emoji_e021",
-				Integer.valueOf(R.drawable.btn_suggestion_pressed));
+				Integer.valueOf(2130837547));
 		drawableMap
-				.put("emoji_e022", Integer.valueOf(R.drawable.camera_crop_height));
+				.put("emoji_e022", Integer.valueOf(2130837548));
 		drawableMap
-				.put("emoji_e023", Integer.valueOf(R.drawable.camera_crop_width));
-		drawableMap.put("emoji_e024", Integer.valueOf(R.drawable.cell));
-		drawableMap.put("emoji_e025", Integer.valueOf(R.drawable.fland));
-		drawableMap.put("emoji_e026", Integer.valueOf(R.drawable.fport));
-		drawableMap.put("emoji_e027", Integer.valueOf(R.drawable.ic_chooser));
-		drawableMap.put("emoji_e028", Integer.valueOf(R.drawable.ic_fb));
-		drawableMap.put("emoji_e029", Integer.valueOf(R.drawable.ic_file));
-		drawableMap.put("emoji_e02a", Integer.valueOf(R.drawable.ic_folder));
-		drawableMap.put("emoji_e02b", Integer.valueOf(R.drawable.ic_ics));
+				.put("emoji_e023", Integer.valueOf(2130837549));
+		drawableMap.put("emoji_e024", Integer.valueOf(2130837550));
+		drawableMap.put("emoji_e025", Integer.valueOf(2130837551));
+		drawableMap.put("emoji_e026", Integer.valueOf(2130837552));
+		drawableMap.put("emoji_e027", Integer.valueOf(2130837553));
+		drawableMap.put("emoji_e028", Integer.valueOf(2130837554));
+		drawableMap.put("emoji_e029", Integer.valueOf(2130837555));
+		drawableMap.put("emoji_e02a", Integer.valueOf(2130837556));
+		drawableMap.put("emoji_e02b", Integer.valueOf(2130837557));
 		drawableMap.put("emoji_e02c",
-				Integer.valueOf(R.drawable.ic_launcher_market_holo));
-		drawableMap.put("emoji_e02d", Integer.valueOf(R.drawable.ic_lock));
-		drawableMap.put("emoji_e02e", Integer.valueOf(R.drawable.ic_menu_add));
+				Integer.valueOf(2130837558));
+		drawableMap.put("emoji_e02d", Integer.valueOf(2130837559));
+		drawableMap.put("emoji_e02e", Integer.valueOf(2130837560));
 		drawableMap.put("emoji_e02f",
-				Integer.valueOf(R.drawable.ic_notify_dictionary));
-		drawableMap.put("emoji_e030", Integer.valueOf(R.drawable.ic_pro));
+				Integer.valueOf(2130837561));
+		drawableMap.put("emoji_e030", Integer.valueOf(2130837562));
 		drawableMap.put("emoji_e031",
-				Integer.valueOf(R.drawable.ic_settings_language));
-		drawableMap.put("emoji_e032", Integer.valueOf(R.drawable.ic_setup_finish));
-		drawableMap.put("emoji_e033", Integer.valueOf(R.drawable.ic_setup_step1));
-		drawableMap.put("emoji_e034", Integer.valueOf(R.drawable.ic_setup_step2));
-		drawableMap.put("emoji_e035", Integer.valueOf(R.drawable.ic_setup_step3));
+				Integer.valueOf(2130837563));
+		drawableMap.put("emoji_e032", Integer.valueOf(2130837564));
+		drawableMap.put("emoji_e033", Integer.valueOf(2130837565));
+		drawableMap.put("emoji_e034", Integer.valueOf(2130837566));
+		drawableMap.put("emoji_e035", Integer.valueOf(2130837567));
 		drawableMap.put("emoji_e036",
-				Integer.valueOf(R.drawable.ic_subtype_keyboard));
+				Integer.valueOf(2130837568));
 		drawableMap
-				.put("emoji_e037", Integer.valueOf(R.drawable.indicator_autocrop));
+				.put("emoji_e037", Integer.valueOf(2130837569));
 		drawableMap
-				.put("emoji_e038", Integer.valueOf(R.drawable.keyboard_background));
+				.put("emoji_e038", Integer.valueOf(2130837570));
 		drawableMap.put("emoji_e039",
-				Integer.valueOf(R.drawable.keyboard_background_holo));
+				Integer.valueOf(2130837571));
 		drawableMap.put("emoji_e03a",
-				Integer.valueOf(R.drawable.keyboard_dark_background));
+				Integer.valueOf(2130837572));
 		drawableMap
-				.put("emoji_e03b", Integer.valueOf(R.drawable.keyboard_key_feedback));
+				.put("emoji_e03b", Integer.valueOf(2130837573));
 		drawableMap.put("emoji_e03c",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_background));
+				Integer.valueOf(2130837574));
 		drawableMap.put("emoji_e03d",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_background_holo));
+				Integer.valueOf(2130837575));
 		drawableMap.put("emoji_e03e",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_ics));
+				Integer.valueOf(2130837576));
 		drawableMap.put("emoji_e03f",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_left_background_holo));
+				Integer.valueOf(2130837577));
 		drawableMap.put("emoji_e040",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_left_more_background_holo));
+				Integer.valueOf(2130837578));
 		drawableMap.put("emoji_e041",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_more_background));
+				Integer.valueOf(2130837579));
 		drawableMap.put("emoji_e042",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_more_background_holo));
+				Integer.valueOf(2130837580));
 		drawableMap.put("emoji_e043",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_right_background_holo));
+				Integer.valueOf(2130837581));
 		drawableMap.put("emoji_e044",
-				Integer.valueOf(R.drawable.keyboard_key_feedback_right_more_background_holo));
+				Integer.valueOf(2130837582));
 		drawableMap.put("emoji_e045",
-				Integer.valueOf(R.drawable.keyboard_popup_panel_background));
+				Integer.valueOf(2130837583));
 		drawableMap.put("emoji_e046",
-				Integer.valueOf(R.drawable.keyboard_popup_panel_background_holo));
+				Integer.valueOf(2130837584));
 		drawableMap
-				.put("emoji_e047", Integer.valueOf(R.drawable.keyboard_suggest_strip));
+				.put("emoji_e047", Integer.valueOf(2130837585));
 		drawableMap.put("emoji_e048",
-				Integer.valueOf(R.drawable.keyboard_suggest_strip_holo));
+				Integer.valueOf(2130837586));
 		drawableMap
-				.put("emoji_e049", Integer.valueOf(R.drawable.more_keys_divider));
+				.put("emoji_e049", Integer.valueOf(2130837587));
 		drawableMap.put("emoji_e04a",
-				Integer.valueOf(R.drawable.more_suggestions_divider));
-		drawableMap.put("emoji_e04b", Integer.valueOf(R.drawable.normal));
-		drawableMap.put("emoji_e04c", Integer.valueOf(R.drawable.pressed));
+				Integer.valueOf(2130837588));
+		drawableMap.put("emoji_e04b", Integer.valueOf(2130837589));
+		drawableMap.put("emoji_e04c", Integer.valueOf(2130837590));
 		drawableMap.put("emoji_e04d",
-				Integer.valueOf(R.drawable.setup_step_action_background));
-		drawableMap.put("emoji_e04e", Integer.valueOf(R.drawable.simple_bg));
-		drawableMap.put("emoji_e04f", Integer.valueOf(R.drawable.simple_cell));
+				Integer.valueOf(2130837591));
+		drawableMap.put("emoji_e04e", Integer.valueOf(2130837592));
+		drawableMap.put("emoji_e04f", Integer.valueOf(2130837593));
 		drawableMap.put("emoji_e050",
-				Integer.valueOf(R.drawable.suggestions_strip_divider));
+				Integer.valueOf(2130837594));
 		drawableMap
-				.put("emoji_e051", Integer.valueOf(R.drawable.sym_bkeyboard_delete));
+				.put("emoji_e051", Integer.valueOf(2130837595));
 		drawableMap.put("emoji_e052",
-				Integer.valueOf(R.drawable.sym_bkeyboard_label_mic));
-		drawableMap.put("emoji_e053", Integer.valueOf(R.drawable.sym_bkeyboard_mic));
+				Integer.valueOf(2130837596));
+		drawableMap.put("emoji_e053", Integer.valueOf(2130837597));
 		drawableMap
-				.put("emoji_e054", Integer.valueOf(R.drawable.sym_bkeyboard_return));
+				.put("emoji_e054", Integer.valueOf(2130837598));
 		drawableMap
-				.put("emoji_e055", Integer.valueOf(R.drawable.sym_bkeyboard_search));
+				.put("emoji_e055", Integer.valueOf(2130837599));
 		drawableMap.put("emoji_e056",
-				Integer.valueOf(R.drawable.sym_bkeyboard_settings));
+				Integer.valueOf(2130837600));
 		drawableMap
-				.put("emoji_e057", Integer.valueOf(R.drawable.sym_bkeyboard_shift));
+				.put("emoji_e057", Integer.valueOf(2130837601));
 		drawableMap.put("emoji_e058",
-				Integer.valueOf(R.drawable.sym_bkeyboard_shift_locked));
+				Integer.valueOf(2130837602));
 		drawableMap.put("emoji_e059",
-				Integer.valueOf(R.drawable.sym_bkeyboard_space));
-		drawableMap.put("emoji_e05a", Integer.valueOf(R.drawable.sym_bkeyboard_tab));
+				Integer.valueOf(2130837603));
+		drawableMap.put("emoji_e05a", Integer.valueOf(2130837604));
 		drawableMap.put("emoji_e101",
-				Integer.valueOf(R.drawable.sym_bkeyboard_voice_off));
+				Integer.valueOf(2130837605));
 		drawableMap
-				.put("emoji_e102", Integer.valueOf(R.drawable.sym_keyboard_cursor));
+				.put("emoji_e102", Integer.valueOf(2130837606));
 		drawableMap
-				.put("emoji_e103", Integer.valueOf(R.drawable.sym_keyboard_delete));
+				.put("emoji_e103", Integer.valueOf(2130837607));
 		drawableMap.put("emoji_e104",
-				Integer.valueOf(R.drawable.sym_keyboard_delete_holo));
+				Integer.valueOf(2130837608));
 		drawableMap
-				.put("emoji_e105", Integer.valueOf(R.drawable.sym_keyboard_dismiss));
+				.put("emoji_e105", Integer.valueOf(2130837609));
 		drawableMap.put("emoji_e106",
-				Integer.valueOf(R.drawable.sym_keyboard_feedback_tab));
+				Integer.valueOf(2130837610));
 		drawableMap.put("emoji_e107",
-				Integer.valueOf(R.drawable.sym_keyboard_label_mic));
+				Integer.valueOf(2130837611));
 		drawableMap.put("emoji_e108",
-				Integer.valueOf(R.drawable.sym_keyboard_label_mic_holo));
+				Integer.valueOf(2130837612));
 		drawableMap.put("emoji_e109",
-				Integer.valueOf(R.drawable.sym_keyboard_language_switch));
+				Integer.valueOf(2130837613));
 		drawableMap
-				.put("emoji_e10a", Integer.valueOf(R.drawable.sym_keyboard_layout));
-		drawableMap.put("emoji_e10b", Integer.valueOf(R.drawable.sym_keyboard_mic));
+				.put("emoji_e10a", Integer.valueOf(2130837614));
+		drawableMap.put("emoji_e10b", Integer.valueOf(2130837615));
 		drawableMap.put("emoji_e10c",
-				Integer.valueOf(R.drawable.sym_keyboard_return));
+				Integer.valueOf(2130837616));
 		drawableMap.put("emoji_e10d",
-				Integer.valueOf(R.drawable.sym_keyboard_return_holo));
+				Integer.valueOf(2130837617));
 		drawableMap.put("emoji_e10e",
-				Integer.valueOf(R.drawable.sym_keyboard_search));
+				Integer.valueOf(2130837618));
 		drawableMap.put("emoji_e10f",
-				Integer.valueOf(R.drawable.sym_keyboard_search_holo));
+				Integer.valueOf(2130837619));
 		drawableMap.put("emoji_e110",
-				Integer.valueOf(R.drawable.sym_keyboard_settings));
+				Integer.valueOf(2130837620));
 		drawableMap.put("emoji_e111",
-				Integer.valueOf(R.drawable.sym_keyboard_settings_holo));
+				Integer.valueOf(2130837621));
 		drawableMap.put("emoji_e112",
-				Integer.valueOf(R.drawable.sym_keyboard_shift));
+				Integer.valueOf(2130837622));
 		drawableMap.put("emoji_e113",
-				Integer.valueOf(R.drawable.sym_keyboard_shift_holo));
+				Integer.valueOf(2130837623));
 		drawableMap.put("emoji_e114",
-				Integer.valueOf(R.drawable.sym_keyboard_shift_locked));
+				Integer.valueOf(2130837624));
 		drawableMap.put("emoji_e115",
-				Integer.valueOf(R.drawable.sym_keyboard_shift_locked_holo));
+				Integer.valueOf(2130837625));
 		drawableMap.put("emoji_e116",
-				Integer.valueOf(R.drawable.sym_keyboard_smiley));
+				Integer.valueOf(2130837626));
 		drawableMap.put("emoji_e117",
-				Integer.valueOf(R.drawable.sym_keyboard_space));
+				Integer.valueOf(2130837627));
 		drawableMap.put("emoji_e118",
-				Integer.valueOf(R.drawable.sym_keyboard_space_holo));
+				Integer.valueOf(2130837628));
 		drawableMap.put("emoji_e119",
-				Integer.valueOf(R.drawable.sym_keyboard_space_led));
+				Integer.valueOf(2130837629));
 		drawableMap.put("emoji_e11a",
-				Integer.valueOf(R.drawable.sym_keyboard_space_led_holo));
+				Integer.valueOf(2130837630));
 		drawableMap.put("emoji_e11b",
-				Integer.valueOf(R.drawable.sym_keyboard_space_led_no_color));
-		drawableMap.put("emoji_e11c", Integer.valueOf(R.drawable.sym_keyboard_tab));
+				Integer.valueOf(2130837631));
+		drawableMap.put("emoji_e11c", Integer.valueOf(2130837632));
 		drawableMap.put("emoji_e11d",
-				Integer.valueOf(R.drawable.sym_keyboard_tab_holo));
+				Integer.valueOf(2130837633));
 		drawableMap.put("emoji_e11e",
-				Integer.valueOf(R.drawable.sym_keyboard_voice_holo));
+				Integer.valueOf(2130837634));
 		drawableMap.put("emoji_e11f",
-				Integer.valueOf(R.drawable.sym_keyboard_voice_off_holo));
+				Integer.valueOf(2130837635));
 		drawableMap.put("emoji_e120",
-				Integer.valueOf(R.drawable.sym_keyboard_zwj_holo));
+				Integer.valueOf(2130837636));
 		drawableMap.put("emoji_e121",
-				Integer.valueOf(R.drawable.sym_keyboard_zwnj_holo));
-		drawableMap.put("emoji_e122", Integer.valueOf(R.drawable.transparent));
+				Integer.valueOf(2130837637));
+		drawableMap.put("emoji_e122", Integer.valueOf(2130837638));
 		drawableMap
-				.put("emoji_e123", Integer.valueOf(R.drawable.unbundled_check_01));
+				.put("emoji_e123", Integer.valueOf(2130837639));
 		drawableMap.put("emoji_e124",
-				Integer.valueOf(R.drawable.unbundled_check_02));
+				Integer.valueOf(2130837640));
 		drawableMap.put("emoji_e125",
-				Integer.valueOf(R.drawable.unbundled_earth_01));
+				Integer.valueOf(2130837641));
 		drawableMap.put("emoji_e126",
-				Integer.valueOf(R.drawable.unbundled_earth_02));
-		drawableMap.put("emoji_e127", Integer.valueOf(R.drawable.unbundled_key_01));
-		drawableMap.put("emoji_e128", Integer.valueOf(R.drawable.unbundled_key_02));
+				Integer.valueOf(2130837642));
+		drawableMap.put("emoji_e127", Integer.valueOf(2130837643));
+		drawableMap.put("emoji_e128", Integer.valueOf(2130837644));
 		drawableMap.put("emoji_e129",
-				Integer.valueOf(R.drawable.unbundled_select_01));
+				Integer.valueOf(2130837645));
 		drawableMap.put("emoji_e12a",
-				Integer.valueOf(R.drawable.unbundled_select_02));
-		// From e12b on, the values are integer literals instead of R references. They go up by one
-		// per key, in the same order as the keys are added.
+				Integer.valueOf(2130837646));
 		drawableMap.put("emoji_e12b", Integer.valueOf(2130837647));
 		drawableMap.put("emoji_e12c", Integer.valueOf(2130837648));
 		drawableMap.put("emoji_e12d", Integer.valueOf(2130837649));

@@ -489,9 +489,7 @@ public class EmojiPalette {
 	}
 
 	/**
-	 * Each entry is "code|drawable name", split on the bar. The same name may appear twice:
-	 * emoji_e33f is listed with 57407 and again with 58431. The map built from this table keeps
-	 * the later code, 58431.
+	 * Each entry is "code|drawable name", split on the bar.
 	 */
 	final static String[] carrierEmojiEntries = {
         "58389|emoji_e415",
@@ -782,7 +780,7 @@ public class EmojiPalette {
         "58179|emoji_e343",
         "58172|emoji_e33c",
         "58170|emoji_e33a",
-        "58431|emoji_e33f",
+        "58431|emoji_e43f",
         "58187|emoji_e34b",
         "57414|emoji_e046",
         "58181|emoji_e345",
@@ -1290,9 +1288,9 @@ public class EmojiPalette {
         "\uD83C\uDF84|emoji_e033",//U+1F384 CHRISTMAS TREE
         "\uD83C\uDF81|emoji_e112",//U+1F381 WRAPPED PRESENT
         "\uD83C\uDF8B|nn_3132",//U+1F38B TANABATA TREE
-        "58130|emoji_e312",
+        "\uD83C\uDF89|emoji_e312",//U+1F389 PARTY POPPER
         "\uD83C\uDF8A|nn_3134",//U+1F38A CONFETTI BALL
-        "\uD83C\uDF89|emoji_e310",//U+1F389 PARTY POPPER
+        "\uD83C\uDF88|emoji_e310",//U+1F388 BALLOON
         "\uD83C\uDF8C|nn_3136",//U+1F38C CROSSED FLAGS
         "\uD83D\uDD2E|nn_3137",//U+1F52E CRYSTAL BALL
         "\uD83C\uDF71|emoji_e34c",//U+1F371 BENTO BOX

@@ -2,6 +2,7 @@ package com.android.inputmethod.emoji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -160,6 +161,10 @@ public class EmojiPaletteTest {
         assertEquals(View.GONE, panel.findViewById(R.id.swipe_view1).getVisibility());
         assertNotNull(cell(panel, R.id.swipe_view3, 0, 0).getDrawable());
         assertNull(cell(panel, R.id.swipe_view1, 0, 0).getDrawable());
+        // Each cell shows the plugin's image for its tag, not one of the keyboard's own.
+        ImageView emoji = (ImageView) panel.findViewById(R.id.swipe_view3).findViewWithTag("emoji_e102");
+        assertNotEquals(shadowOf(((ImageView) panel.findViewById(R.id.del)).getDrawable()).getCreatedFromResId(),
+                shadowOf(emoji.getDrawable()).getCreatedFromResId());
 
         SwipeView swipeView = (SwipeView) panel.findViewById(R.id.swipe_view3);
         PageControl dots = (PageControl) panel.findViewById(R.id.page_control3);
@@ -269,6 +274,10 @@ public class EmojiPaletteTest {
     public void emojiStyleSwitchRebuildsThePanelInTheOtherLayoutOnAConfigurationChange() {
         installPlugin(EmojiPalette.OPEN_EMOJI_PLUGIN_PACKAGE, 15);
         View ios6 = start();
+        ios6.findViewById(R.id.s3).performClick();
+        ios6.findViewById(R.id.swipe_view3).findViewWithTag("emoji_e312").performClick();
+        ios6.findViewById(R.id.swipe_view3).findViewWithTag("emoji_e310").performClick();
+        assertEquals("\uD83C\uDF89\uD83C\uDF88", editor.getText().toString());
         prefs().edit().putBoolean("use_ios6", false).commit();
         ime.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
         idle();
@@ -278,7 +287,9 @@ public class EmojiPaletteTest {
         assertEquals(5, ((ViewGroup) older.findViewById(R.id.swipe_view1)).getChildCount());
         assertEquals(10, ((ViewGroup) ios6.findViewById(R.id.swipe_view1)).getChildCount());
         cell(older, R.id.swipe_view1, 0, 0).performClick();
-        assertEquals("\uE415", editor.getText().toString());
+        older.findViewById(R.id.s3).performClick();
+        older.findViewById(R.id.swipe_view3).findViewWithTag("emoji_e33f").performClick();
+        assertEquals("\uD83C\uDF89\uD83C\uDF88\uE415\uE33F", editor.getText().toString());
     }
 
     @Test
