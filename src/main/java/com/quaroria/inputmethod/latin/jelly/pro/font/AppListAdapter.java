@@ -43,8 +43,8 @@ class AppListAdapter extends ArrayAdapter {
 
         String packageName = this.packageNames[position];
 
-        // A package uninstalled since the list was built throws here; the row keeps whatever icon
-        // and text it had, possibly stale from recycling.
+        // A package uninstalled since the list was built throws here; the row then shows its
+        // package name and no icon, not those of a recycled row.
         try {
             ImageView iconView = (ImageView) convertView.findViewById(R.id.icon);
             Drawable icon = this.packageManager.getApplicationIcon(packageName);
@@ -56,6 +56,8 @@ class AppListAdapter extends ArrayAdapter {
             textView.setText(label);
         } catch (Exception e) {
             e.printStackTrace();
+            ((ImageView) convertView.findViewById(R.id.icon)).setImageDrawable(null);
+            ((TextView) convertView.findViewById(R.id.name)).setText(packageName);
         }
 
         return convertView;

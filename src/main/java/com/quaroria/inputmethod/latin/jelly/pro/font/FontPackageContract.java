@@ -52,17 +52,16 @@ public class FontPackageContract implements BaseColumns {
 
         ContentResolver resolver = context.getContentResolver();
         Cursor cursor = resolver.query(CONTENT_URI, PROJECTION, null, null, null);
-        // getCount is called before the null check, so a null cursor throws here rather than
-        // yielding an empty array.
-        String[] result = new String[cursor.getCount()];
+        // A null cursor yields an empty array.
+        String[] result = new String[cursor == null ? 0 : cursor.getCount()];
         if (cursor != null) {
             int index = 0;
             int pnameIndex = cursor.getColumnIndex(COLUMN_PNAME);
-            // The cursor is not closed here.
             while (cursor.moveToNext()) {
                 result[index] = cursor.getString(pnameIndex);
                 index++;
             }
+            cursor.close();
         }
 
         return result;

@@ -62,7 +62,7 @@ public class FontPackageProvider extends ContentProvider {
         String groupBy = null;
         String having = null;
 
-        Cursor c = qb.query(db, projection, selection, selectionArgs, groupBy, having, null);
+        Cursor c = qb.query(db, projection, selection, selectionArgs, groupBy, having, sortOrder);
         // Observers of the queried uri are told when the data changes.
         c.setNotificationUri(getContext().getContentResolver(), uri);
 

@@ -59,6 +59,8 @@ public class FontSearcher extends Activity {
             // The scan thread starts only if no scan has finished; otherwise the counters stay at
             // zero.
             if (!Preferences.isFontScanFinished(this)) {
+                // Reset so a previous cancel does not stop a new run; a cancel from now on does.
+                finished = false;
                 t.start();
             }
             View cancelButton = findViewById(R.id.cancel);

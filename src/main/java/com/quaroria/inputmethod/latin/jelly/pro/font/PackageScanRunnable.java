@@ -33,8 +33,6 @@ class PackageScanRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Reset so a previous cancel does not stop a new run.
-        searcher.finished = false;
         int index = 0;
         for (String pname : (Set<String>) this.packageNames) {
             // Cancellation is checked only between packages, so one package's scan always
