@@ -3,6 +3,7 @@ package com.quaroria.inputmethod.latin.jelly.pro.theme;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.quaroria.inputmethod.latin.jelly.pro.customization.Preferences;
 
@@ -38,7 +39,8 @@ class ApplyThemeClickListener implements View.OnClickListener {
                     ((ArrayAdapter) adapter.themeList.getListAdapter())
                             .notifyDataSetChanged();
                 } catch (Exception ex) {
-
+                    Toast.makeText(adapter.themeList, "The theme could not be applied.",
+                            Toast.LENGTH_SHORT).show();
                 }
             }
         }
