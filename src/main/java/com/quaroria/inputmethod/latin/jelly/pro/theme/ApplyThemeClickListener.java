@@ -25,8 +25,7 @@ class ApplyThemeClickListener implements View.OnClickListener {
         ThemeViewHolder holder = (ThemeViewHolder) v.getTag();
 
         if (holder != null) {
-            ThemeItem themeItem = (ThemeItem) adapter.themeList.themes
-                    .get(holder.position);
+            ThemeItem themeItem = adapter.themeList.themes.get(holder.position);
             String text = String.valueOf(((Button) v).getText());
             // Case-insensitive, so a "Current" button is ignored.
             if ("apply".equalsIgnoreCase(text)) {

@@ -51,7 +51,7 @@ public class ThemeList extends ListActivity implements AdapterView.OnItemClickLi
     /**
      * Filled by ThemeLoadTask and read by index from the adapter and click listeners.
      */
-    List themes = new ArrayList();
+    List<ThemeItem> themes = new ArrayList<ThemeItem>();
 
     /**
      * True while the preview keyboard is shown; BackClickListener uses it to hide the keyboard
@@ -94,13 +94,13 @@ public class ThemeList extends ListActivity implements AdapterView.OnItemClickLi
      * Every activity answering the action becomes one item of the given type. The same package can
      * yield several items; callers skip those already in the list.
      */
-    List findThemesByAction(String action, int typeSet) {
-        final List result = new ArrayList();
+    List<ThemeItem> findThemesByAction(String action, int typeSet) {
+        final List<ThemeItem> result = new ArrayList<ThemeItem>();
 
         final Intent intent = new Intent(action);
-        final List resolveActivities = packageManager
+        final List<ResolveInfo> resolveActivities = packageManager
                 .queryIntentActivities(intent, 0);
-        for (ResolveInfo info : (List<ResolveInfo>) resolveActivities) {
+        for (ResolveInfo info : resolveActivities) {
             ThemeItem item = new ThemeItem();
             item.applicationInfo = info.activityInfo.applicationInfo;
             item.source = typeSet;
@@ -114,12 +114,12 @@ public class ThemeList extends ListActivity implements AdapterView.OnItemClickLi
      * Matches by package name prefix and tags every match TYPE_BUILTIN, the only type loadPreview
      * handles.
      */
-    final List findInstalledThemes() {
-        final List result = new ArrayList();
+    final List<ThemeItem> findInstalledThemes() {
+        final List<ThemeItem> result = new ArrayList<ThemeItem>();
 
-        final List installedApplications = packageManager
+        final List<ApplicationInfo> installedApplications = packageManager
                 .getInstalledApplications(0);
-        for (ApplicationInfo info : (List<ApplicationInfo>) installedApplications) {
+        for (ApplicationInfo info : installedApplications) {
             if (info.packageName.startsWith("com.jb.gokeyboard.theme")) {
                 ThemeItem item = new ThemeItem();
                 item.applicationInfo = info;
@@ -138,7 +138,7 @@ public class ThemeList extends ListActivity implements AdapterView.OnItemClickLi
     private void loadThemes() {
         if (!this.loading) {
             // initialize variables
-            this.themes = new ArrayList();
+            this.themes = new ArrayList<ThemeItem>();
             // labels[0] and icons[0] are used by the adapter for this app's own entry.
             final String[] names = new String[]{getString(R.string.button_default)};
             final int[] icons = new int[]{R.drawable.ic_ics};

@@ -63,8 +63,7 @@ class ThemeListAdapter extends ArrayAdapter {
         // Updated on every bind so the reused button's clicks act on the current row.
         holder.position = position;
         try {
-            final ThemeItem item = ((ThemeItem) this.themeList.themes
-                    .get(position));
+            final ThemeItem item = this.themeList.themes.get(position);
             Drawable drawable = null;
             // This app's own entry uses the built-in label and icon.
             if (item.applicationInfo.packageName.equals(getContext()

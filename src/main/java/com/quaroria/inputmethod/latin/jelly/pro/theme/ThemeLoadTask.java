@@ -48,12 +48,12 @@ class ThemeLoadTask extends AsyncTask {
     protected Boolean scanThemes(String... params) {
         // internal theme
         try {
-            final String[] resources = new String[]{this.themeList.getString(R.string.button_default)};
+            final String[] names = new String[]{this.themeList.getString(R.string.button_default)};
             ApplicationInfo applicationInfo = this.themeList.getPackageManager()
                     .getApplicationInfo(this.themeList.getPackageName(), 0);
             // One item per internal layout name; themeId carries the name for matching the saved
             // layout.
-            for (String name : resources) {
+            for (String name : names) {
                 ThemeItem item = new ThemeItem();
                 item.applicationInfo = applicationInfo;
                 item.themeId = name;
@@ -66,10 +66,10 @@ class ThemeLoadTask extends AsyncTask {
 
         themeList.themes.addAll(themeList.findInstalledThemes());
 
-        List themes = themeList.findThemesByAction(
+        List<ThemeItem> themes = themeList.findThemesByAction(
                 "com.beautifulapps.superkeyboard.themes", ThemeList.TYPE_DEFAULT);
         if (themes != null) {
-            for (ThemeItem item : (List<ThemeItem>) themes) {
+            for (ThemeItem item : themes) {
                 // ThemeItem equality compares only package names, so a package already listed is
                 // skipped.
                 if (!themeList.themes.contains(item)) {
@@ -86,10 +86,10 @@ class ThemeLoadTask extends AsyncTask {
      */
     protected void onThemesLoaded(Boolean result) {
         super.onPostExecute(result);
-        List themes = this.themeList.findThemesByAction(
+        List<ThemeItem> themes = this.themeList.findThemesByAction(
                 "com.betterandroid.betterkeyboard.skins", ThemeList.TYPE_BETTER_KEYBOARD);
         if (themes != null) {
-            for (ThemeItem item : (List<ThemeItem>) themes) {
+            for (ThemeItem item : themes) {
                 if (!themeList.themes.contains(item)) {
                     themeList.themes.add(item);
                 }
