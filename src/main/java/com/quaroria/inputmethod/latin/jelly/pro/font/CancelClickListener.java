@@ -15,7 +15,7 @@ class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.searcher.finished = true;
+        this.searcher.cancelled = true;
         this.searcher.finish();
     }
 }

@@ -55,4 +55,4 @@ class FontAdapter extends ArrayAdapter<File> {
 
         return v;
     }
-};
+}

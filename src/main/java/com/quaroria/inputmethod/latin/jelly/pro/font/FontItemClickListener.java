@@ -15,11 +15,11 @@ class FontItemClickListener implements AdapterView.OnItemClickListener {
 
     final FontScanTask task;
 
-    private final List fontFiles;
+    private final List<File> fontFiles;
 
     private final String fontName;
 
-    FontItemClickListener(FontScanTask task, List fontFiles, String fontName) {
+    FontItemClickListener(FontScanTask task, List<File> fontFiles, String fontName) {
         this.task = task;
         this.fontFiles = fontFiles;
         this.fontName = fontName;
@@ -28,7 +28,7 @@ class FontItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // Position indexes fontFiles directly, so the adapter must list fonts in the same order.
-        File file = (File) this.fontFiles.get(position);
+        File file = this.fontFiles.get(position);
         task.fontList.packageName = this.fontName;
         task.fontList.assetPath = file.getPath();
 

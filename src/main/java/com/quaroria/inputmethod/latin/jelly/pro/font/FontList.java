@@ -27,23 +27,23 @@ public class FontList extends ListActivity {
      */
     @Override
     protected Dialog onCreateDialog(int id) {
-        Dialog dig;
+        Dialog dialog;
         if (id == 0) {
             ProgressDialog pd = new ProgressDialog(FontList.this);
-            dig = pd;
+            dialog = pd;
 
             pd.setTitle("Searching for font...");
             pd.setMessage("Please wait...");
 
         } else if (id == 1) {
-            dig = new AlertDialog.Builder(this)
+            dialog = new AlertDialog.Builder(this)
                     .setTitle(R.string.font_set_title)
                     .setMessage(R.string.font_set_message)
                     .setPositiveButton(R.string.ok, null).create();
         } else {
-            dig = super.onCreateDialog(id);
+            dialog = super.onCreateDialog(id);
         }
-        return dig;
+        return dialog;
     }
 
     @Override
@@ -64,9 +64,7 @@ public class FontList extends ListActivity {
         try {
             Resources fontRes = pkgMgr.getResourcesForApplication(fontPkgName);
             assets = fontRes.getAssets();
-            ApplicationInfo fontPkgInfo;
-
-            fontPkgInfo = pkgMgr.getApplicationInfo(fontPkgName, 0);
+            ApplicationInfo fontPkgInfo = pkgMgr.getApplicationInfo(fontPkgName, 0);
             getActionBar().setIcon(pkgMgr.getApplicationIcon(fontPkgInfo));
             setTitle(pkgMgr.getApplicationLabel(fontPkgInfo));
             getActionBar().setDisplayHomeAsUpEnabled(true);

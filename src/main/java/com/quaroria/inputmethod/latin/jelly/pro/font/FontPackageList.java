@@ -22,20 +22,20 @@ public class FontPackageList extends ListActivity {
     @Override
     protected Dialog onCreateDialog(int id) {
 
-        Dialog builder;
+        Dialog dialog;
         if (id == 0) {
 
-            builder = new AlertDialog.Builder(this)
+            dialog = new AlertDialog.Builder(this)
                     .setTitle(R.string.font_scan_title)
                     .setMessage(R.string.font_scan_message)
                     .setPositiveButton(R.string.ok,
                             new SearchDialogListener(FontPackageList.this))
                     .setNegativeButton(R.string.cancel, null).create();
         } else {
-            builder = super.onCreateDialog(id);
+            dialog = super.onCreateDialog(id);
         }
 
-        return builder;
+        return dialog;
 
     }
 

@@ -78,8 +78,7 @@ public class FontPackageProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues initialValues) {
 
-        ContentValues values;
-        values = new ContentValues(initialValues);
+        ContentValues values = new ContentValues(initialValues);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -88,10 +87,10 @@ public class FontPackageProvider extends ContentProvider {
 
         // If the insert succeeded, the rowId exists
         if (rowId > 0) {
-            Uri federalListUri = ContentUris.withAppendedId(
+            Uri packageUri = ContentUris.withAppendedId(
                     FontPackageContract.CONTENT_URI, rowId);
-            getContext().getContentResolver().notifyChange(federalListUri, null);
-            return federalListUri;
+            getContext().getContentResolver().notifyChange(packageUri, null);
+            return packageUri;
         }
 
         // If the insert didn't succeed, the rowId is <= 0 and null is returned.

@@ -17,13 +17,13 @@ class FontScanTask extends AsyncTask {
 
     private final AssetManager assets;
 
-    private final List fontFiles;
+    private final List<File> fontFiles;
 
     private final ArrayAdapter adapter;
 
     private final String fontName;
 
-    FontScanTask(FontList fontList, AssetManager assets, List fontFiles,
+    FontScanTask(FontList fontList, AssetManager assets, List<File> fontFiles,
                  ArrayAdapter adapter, String fontName) {
         super();
 

@@ -26,7 +26,7 @@ public class FontSearcher extends Activity {
         private int totalCount = 0;
         int progress = 0;
         int foundCount = 0;
-        boolean finished = false;
+        boolean cancelled = false;
 
         Handler handler = new SearchHandler(this);
 
@@ -60,7 +60,7 @@ public class FontSearcher extends Activity {
             // zero.
             if (!Preferences.isFontScanFinished(this)) {
                 // Reset so a previous cancel does not stop a new run; a cancel from now on does.
-                finished = false;
+                cancelled = false;
                 t.start();
             }
             View cancelButton = findViewById(R.id.cancel);

@@ -19,14 +19,14 @@ public class PackageChangeReceiver extends BroadcastReceiver {
 
         try {
             final String action = intent.getAction();
-            final Uri pname = intent.getData();
+            final Uri data = intent.getData();
             // The intent data is a "package:<name>" uri, and the scheme is removed here. Missing
             // data throws, and the catch below absorbs it.
-            CharSequence packageName = pname.toString().substring("package:".length());
+            String packageName = data.toString().substring("package:".length());
 
             // The action is not checked, so any package event for these names triggers a
             // suggestion reinit.
-            if (packageName.toString().startsWith("com.quaroria.dictionary.jelly.")) {
+            if (packageName.startsWith("com.quaroria.dictionary.jelly.")) {
 
                   Intent reinitBroadcast = new Intent("com.quaroria.inputmethod.latin.jbk43.free.reinit.suggest"); 
                   context.sendBroadcast(reinitBroadcast);          
@@ -37,21 +37,21 @@ public class PackageChangeReceiver extends BroadcastReceiver {
             }
 
             if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
-                FontPackageContract.removePackage(context, packageName.toString());
+                FontPackageContract.removePackage(context, packageName);
             } else if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
                 if (!intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)
-                        && packageName.toString().startsWith("com.jb.gokeyboard.theme")
+                        && packageName.startsWith("com.jb.gokeyboard.theme")
                         && PreferenceManager.getDefaultSharedPreferences(context).getBoolean("NOTIFY_NEW_SKIN", true)) {
                     showNewThemeNotification(context, packageName);
                 }
                 if (FontSearcher.containsFontFile(context.getPackageManager()
-                        .getResourcesForApplication(packageName.toString()).getAssets(), new File(""), 0)) {
-                    FontPackageContract.addPackage(context, packageName.toString());
+                        .getResourcesForApplication(packageName).getAssets(), new File(""), 0)) {
+                    FontPackageContract.addPackage(context, packageName);
                 }
             }
 
-        } catch (final Exception ignore) {
-            ignore.printStackTrace();
+        } catch (final Exception e) {
+            e.printStackTrace();
 
         }
 
@@ -60,9 +60,8 @@ public class PackageChangeReceiver extends BroadcastReceiver {
     public static void showNewThemeNotification(Context context,
             CharSequence packageName) {
 
-        String ns = Context.NOTIFICATION_SERVICE;
         NotificationManager mNotificationManager = (NotificationManager) context
-                .getSystemService(ns);
+                .getSystemService(Context.NOTIFICATION_SERVICE);
 
         final Notification notification = new Notification(
                 R.mipmap.ic_launcher_keyboard,

@@ -20,11 +20,11 @@ class PackageScanRunnable implements Runnable {
      */
     final FontSearcher searcher;
 
-    private final Set packageNames;
+    private final Set<String> packageNames;
 
     private final PackageManager packageManager;
 
-    PackageScanRunnable(FontSearcher searcher, Set packageNames,
+    PackageScanRunnable(FontSearcher searcher, Set<String> packageNames,
             PackageManager pm) {
         this.searcher = searcher;
         this.packageNames = packageNames;
@@ -34,10 +34,10 @@ class PackageScanRunnable implements Runnable {
     @Override
     public void run() {
         int index = 0;
-        for (String pname : (Set<String>) this.packageNames) {
+        for (String pname : this.packageNames) {
             // Cancellation is checked only between packages, so one package's scan always
             // completes.
-            if (this.searcher.finished) {
+            if (this.searcher.cancelled) {
                 return;
             }
             try {
