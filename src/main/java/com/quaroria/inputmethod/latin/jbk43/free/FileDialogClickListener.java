@@ -20,6 +20,6 @@ class FileDialogClickListener implements DialogInterface.OnClickListener
     	// The font source is saved under "file" before the follow-up dialog is shown, so that
     	// dialog sees the new choice.
     	Preferences.saveFont(activity, "file", fileName);
-    	activity.showDialog(127);
+    	activity.showDialog(SettingsActivity.DIALOG_FONT_SET_ERROR);
 	}
 }

@@ -175,15 +175,15 @@ public final class SettingsActivity extends Activity implements SharedPreference
             try {
                     // Missing data, a null path or an unloadable font all fall into the catch
                     // below and show a toast instead of the preview.
-                    final Typeface tmp = PackageUtils.createTypeface(data.getData().getPath());
+                    final Typeface typeface = PackageUtils.createTypeface(data.getData().getPath());
                     final LayoutInflater inflater = getLayoutInflater();
                     final View root = inflater.inflate(R.layout.txt_item, null);
                     final TextView q = (TextView) root.findViewById(R.id.q);
                     q.setVisibility(View.GONE);
                     final TextView a = (TextView) root.findViewById(R.id.a);
                     a.setText("abcdefghijklmnopqrstuvwxyz");
-                    q.setTypeface(tmp);
-                    a.setTypeface(tmp);
+                    q.setTypeface(typeface);
+                    a.setTypeface(typeface);
                 // Any earlier preview is closed before the field is overwritten, so only one
                 // preview dialog is ever tracked and showing.
                 dismissFontDialog();
@@ -208,8 +208,7 @@ public final class SettingsActivity extends Activity implements SharedPreference
             builder.setTitle(R.string.font_set_title)
                     .setMessage(R.string.font_set_message)
                     .setPositiveButton(R.string.ok, null);
-            AlertDialog dialog = builder.create();
-            return dialog;		
+            return builder.create();		
         } else if (DIALOG_FACEBOOK == id) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setIcon(R.mipmap.ic_launcher_keyboard)
@@ -218,8 +217,7 @@ public final class SettingsActivity extends Activity implements SharedPreference
 		            		"This is also the better way of contacting the developer over email.")
 		            .setPositiveButton("OK", new ConfirmDialogClickListener(this))
 		            .setNegativeButton("Not now", null);
-            AlertDialog dialog = builder.create();
-            return dialog;
+            return builder.create();
         } else {
             return super.onCreateDialog(id);
         }

@@ -26,9 +26,8 @@ public class KeyHeightPreference extends DialogPreference
 	{
 		super(context, attrs);
 
-		// The result is discarded. Unlike the sibling preferences, the button labels below are set
-		// directly from resource ids.
-		context.getResources();
+		// Unlike the sibling preferences, the button labels below are set directly from resource
+		// ids.
 		setDialogLayoutResource(R.layout.keyheight_dialog);
 		setPositiveButtonText(android.R.string.ok);
 		setNegativeButtonText(android.R.string.cancel);

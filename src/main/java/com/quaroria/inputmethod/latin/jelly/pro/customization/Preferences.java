@@ -48,8 +48,7 @@ public class Preferences {
 	}
 
 	public static String getOrderNumber(Context context) {
-		String orderNumber = (getPrefs(context).getString("order_number", ""));
-		return orderNumber;
+		return getPrefs(context).getString("order_number", "");
 	}
 
 	public static boolean isXt9Enabled(Context context) {
@@ -122,16 +121,13 @@ public class Preferences {
 	}
 
 	public static String getKeyboardLayout(Context context) {
-		String subName = (getPrefs(context).getString(
-				"pref_keyboard_layout_20110916", "1"));
-		return subName;
+		return getPrefs(context).getString(
+				"pref_keyboard_layout_20110916", "1");
 	}
 
 	public static String getThemeName(Context context) {
-		String pname = getPrefs(context).getString("theme_pname",
+		return getPrefs(context).getString("theme_pname",
 				context.getPackageName());
-
-		return pname;
 	}
 
 	public static void saveFont(Context context, String packageName, String path) {
@@ -332,8 +328,7 @@ public class Preferences {
 		String key = orientation == Configuration.ORIENTATION_LANDSCAPE ? "ksizelandscape"
 				: "ksizeportrait";
 		int val = getPrefs(context).getInt(key, base) + base;
-		float hScale = val * 1f / 100;
-		return hScale;
+		return val * 1f / 100;
 	}
 
 	/**
@@ -345,8 +340,7 @@ public class Preferences {
 		String key = orientation == Configuration.ORIENTATION_LANDSCAPE ? "klandscape"
 				: "kportrait";
 		int val = getPrefs(context).getInt(key, base) + base;
-		float hScale = val * 1f / 100;
-		return hScale;
+		return val * 1f / 100;
 	}
 
 	/**
@@ -442,27 +436,27 @@ public class Preferences {
 	 */
 	public static String getLayoutSuffix(Context context) {
 
-		String layout_suffix = "";
+		String layoutSuffix = "";
 		if (compactLayout) {
-			layout_suffix = "_compact";
+			layoutSuffix = "_compact";
 		} else if (t9Layout) {
-			layout_suffix = "_t9";
+			layoutSuffix = "_t9";
 		} else if (normalLayout) {
-			layout_suffix = "";
+			layoutSuffix = "";
 		} else {
 			SharedPreferences prefs = getPrefs(context);
 			Resources res = context.getResources();
 			Configuration conf = res.getConfiguration();
-			String lke_layout = conf.orientation == Configuration.ORIENTATION_PORTRAIT ? "split_layout_port"
+			String splitLayout = conf.orientation == Configuration.ORIENTATION_PORTRAIT ? "split_layout_port"
 					: "split_layout_land";
-			lke_layout = prefs.getString(lke_layout, "normal");
-			if ("normal".equalsIgnoreCase(lke_layout)) {
-				lke_layout = "";
+			splitLayout = prefs.getString(splitLayout, "normal");
+			if ("normal".equalsIgnoreCase(splitLayout)) {
+				splitLayout = "";
 			} 
-			layout_suffix = lke_layout;
+			layoutSuffix = splitLayout;
 		}
 
-		return layout_suffix;
+		return layoutSuffix;
 	}
 
 	public static boolean isColoredKeyBlocksEnabled(Context context) {
