@@ -38,9 +38,9 @@ class CellClickListener implements View.OnClickListener {
      */
     static String emojiText(boolean ios6Style, String name) {
         if (ios6Style) {
-            return (String) EmojiPalette.unicodeByName.get(name);
+            return EmojiPalette.unicodeByName.get(name);
         }
-        final String code = (String) EmojiPalette.carrierCodeByName.get(name);
+        final String code = EmojiPalette.carrierCodeByName.get(name);
         try {
             return new String(Character.toChars(Integer.parseInt(code)));
         } catch (NumberFormatException e) {

@@ -10,11 +10,11 @@ import java.util.Map;
 class DrawableIdMap {
 	
 	/**
-	 * Raw map with String keys and autoboxed Integer values. It is public and mutable, and the
+	 * Map with String keys and autoboxed Integer values. It is public and mutable, and the
 	 * lock below is held only inside clear() and populate(). The field is not final, so if it were
 	 * reassigned, the two methods could end up locking different objects.
 	 */
-	public static Map drawableIds = new HashMap();
+	public static Map<String, Integer> drawableIds = new HashMap<String, Integer>();
 
 	static {
 		// Runs once when the class is loaded, so the map is filled before any code in this class

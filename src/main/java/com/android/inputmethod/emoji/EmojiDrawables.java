@@ -9,11 +9,11 @@ import java.util.Map;
  */
 class EmojiDrawables {
 	/**
-	 * Raw, public and mutable map shared by the whole process. Readers must cast each value to
-	 * Integer. Any code that writes to it outside this class should lock on the map object, as
-	 * clear() and populate() do, or it will race with them.
+	 * Public and mutable map shared by the whole process. Any code that writes to it outside this
+	 * class should lock on the map object, as clear() and populate() do, or it will race with
+	 * them.
 	 */
-	public static Map drawableMap = new HashMap();
+	public static Map<String, Integer> drawableMap = new HashMap<String, Integer>();
 
 	static {
 		// Runs once when the class loads, so the first access already sees a filled map without

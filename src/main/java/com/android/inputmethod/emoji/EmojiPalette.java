@@ -61,7 +61,7 @@ public class EmojiPalette {
 	private EmojiPalette() {
 	}
 
-    static LinkedList recentEmojis = new LinkedList();
+    static LinkedList<String> recentEmojis = new LinkedList<String>();
 
     final static int[] cellViewIds = {
         R.id.h1,
@@ -92,7 +92,7 @@ public class EmojiPalette {
 	public static final String HANDCENT_PLUGIN_PACKAGE = "com.handcent.plugin.emoji";
 	public static final String OPEN_EMOJI_PLUGIN_PACKAGE = "com.quaroria.openemojiplugin";
 	public static final int[] EMPTY_INT_ARRAY = new int[0];
-	public static Map drawableIdByTag = new HashMap();
+	public static Map<String, Integer> drawableIdByTag = new HashMap<String, Integer>();
 
 
 	/**
@@ -123,11 +123,11 @@ public class EmojiPalette {
 	 * Walks the view tree recursively. Each ImageView leaf gets the click listener, and its
 	 * drawable is looked up by its tag in the active table. Non-image leaves are left alone.
 	 */
-	private void initCells(View view,final View.OnClickListener clickListener, Resources res2) {
+	private void initCells(View view,final View.OnClickListener clickListener, Resources pluginResources) {
 		if (view == null) return;
 		if ((view instanceof ViewGroup)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                initCells(((ViewGroup) view).getChildAt(i), clickListener, res2);
+                initCells(((ViewGroup) view).getChildAt(i), clickListener, pluginResources);
             }		    
 		    return;
 		}
@@ -137,17 +137,17 @@ public class EmojiPalette {
             // String.valueOf turns a null tag into the text "null", so the tag object itself is
             // also checked for null below.
             String tag = String.valueOf(view.getTag());
-            if (!TextUtils.isEmpty(tag) && view.getTag() != null && res2 != null) {
+            if (!TextUtils.isEmpty(tag) && view.getTag() != null && pluginResources != null) {
                 try {
                 	int resId = 0;
                     if (drawableIdByTag.containsKey(tag)) {
-                        resId = (Integer) drawableIdByTag.get(tag);
+                        resId = drawableIdByTag.get(tag);
                     }
 
                     // A tag that is missing from the table leaves resId at 0, and the view keeps
                     // whatever image it already had.
                     if (resId > 0) {
-                        ((ImageView) view).setImageDrawable(res2.getDrawable(resId));
+                        ((ImageView) view).setImageDrawable(pluginResources.getDrawable(resId));
                     }
                 } catch (Exception ex) {
                     // A failure on one cell is only logged, so the other cells are still filled.
@@ -215,7 +215,7 @@ public class EmojiPalette {
 	/**
      * Shows the images of the given page and clears those of the other pages.
      */
-    final void showPage(int page, Resources res2) {
+    final void showPage(int page, Resources pluginResources) {
         // Either plugin may supply the images. The higher version code of the two selects the
         // drawable table, and a negative maximum leaves the page, currentPage and the images
         // untouched.
@@ -228,10 +228,10 @@ public class EmojiPalette {
             loadEmojiTables(pluginVersionCode);
             currentPage = page;
             for (int i = 0; i < 5; i++) {
-                SwipeView v = ((SwipeView) panelView.findViewById(swipeViewIds[i]));
+                View v = panelView.findViewById(swipeViewIds[i]);
                 if (i == page) {
                     // Only the page being shown holds images; all other pages are cleared.
-                    initCells(v, cellClickListener, res2);
+                    initCells(v, cellClickListener, pluginResources);
                 } else {
                 	clearImages(v);
                 }
@@ -288,11 +288,11 @@ public class EmojiPalette {
 	            	// of drawables are not held at once.
 	            	if(panelView!=null)
 	            	{
-	            		clearImages((SwipeView) panelView.findViewById(swipeViewIds[0]));
-	            		clearImages((SwipeView) panelView.findViewById(swipeViewIds[1]));
-	            		clearImages((SwipeView) panelView.findViewById(swipeViewIds[2]));
-	            		clearImages((SwipeView) panelView.findViewById(swipeViewIds[3]));
-	            		clearImages((SwipeView) panelView.findViewById(swipeViewIds[4]));
+	            		clearImages(panelView.findViewById(swipeViewIds[0]));
+	            		clearImages(panelView.findViewById(swipeViewIds[1]));
+	            		clearImages(panelView.findViewById(swipeViewIds[2]));
+	            		clearImages(panelView.findViewById(swipeViewIds[3]));
+	            		clearImages(panelView.findViewById(swipeViewIds[4]));
 	            	}
 	            }
 	            catch( Exception ex){}
@@ -344,11 +344,11 @@ public class EmojiPalette {
 	                // Starts from the keyboard's own resources. If the plugin resources cannot be
 	                // loaded, the keyboard's own resources stay in use, and the plugin resource
 	                // ids are looked up there.
-	                Resources res2 = ime.getResources();
+	                Resources pluginResources = ime.getResources();
 	                try {
 	                    // Handcent is chosen only when its version is above 0; otherwise the open
 	                    // emoji plugin package is used.
-	                    res2 = ime.getPackageManager().getResourcesForApplication(handCentPluginVersion > 0 ? HANDCENT_PLUGIN_PACKAGE : OPEN_EMOJI_PLUGIN_PACKAGE);
+	                    pluginResources = ime.getPackageManager().getResourcesForApplication(handCentPluginVersion > 0 ? HANDCENT_PLUGIN_PACKAGE : OPEN_EMOJI_PLUGIN_PACKAGE);
 	                } catch (Exception ex) {
 	                }
 
@@ -367,7 +367,7 @@ public class EmojiPalette {
 
 	                    // Fills page 0 and clears pages 1 to 4. This must run after the loop,
 	                    // because the loop only sets visibility.
-	                    showPage(0, res2);
+	                    showPage(0, pluginResources);
 
 	                    // The loop and showPage never touch index 5, so swipe_view0 and its page
 	                    // control are hidden explicitly here.
@@ -384,23 +384,23 @@ public class EmojiPalette {
 
 	                // One image per bottom page button. Each uses the same tag lookup as the grid
 	                // cells and the same resources.
-	                ImageView[] imgArry =new  ImageView[BOTTOM_BUTTON_COUNT];
+	                ImageView[] pageButtons =new  ImageView[BOTTOM_BUTTON_COUNT];
 
 	                for (int i=0;i<BOTTOM_BUTTON_COUNT;i++)
 	                {
-	                    imgArry[i]= (ImageView)(panelView.findViewById(pageButtonIds[i]));
+	                    pageButtons[i]= (ImageView)(panelView.findViewById(pageButtonIds[i]));
 	                    try {
-	                        String tag = String.valueOf(imgArry[i].getTag());
+	                        String tag = String.valueOf(pageButtons[i].getTag());
 	                        // The explicit null check is needed because String.valueOf turns a
 	                        // null tag into "null".
-	                        if (imgArry[i].getTag() != null && !TextUtils.isEmpty(tag)) {
+	                        if (pageButtons[i].getTag() != null && !TextUtils.isEmpty(tag)) {
 	                            int resId = 0;
 	                            if (drawableIdByTag.containsKey(tag)) {
-	                                resId = (Integer) drawableIdByTag.get(tag);
+	                                resId = drawableIdByTag.get(tag);
 	                            }
 
 	                            if (resId > 0) {
-	                                imgArry[i].setImageDrawable(res2.getDrawable(resId));
+	                                pageButtons[i].setImageDrawable(pluginResources.getDrawable(resId));
 	                            }
 	                        }	                    	
 	                    } catch (Exception ex) {
@@ -408,7 +408,7 @@ public class EmojiPalette {
 	                    }
 	                    // Each button gets its own index, the resources and the page control ids,
 	                    // so that a tap can switch to its page.
-	                    imgArry[i].setOnClickListener(new PageCellClickListener(this,i, res2, pageControlIds));
+	                    pageButtons[i].setOnClickListener(new PageCellClickListener(this,i, pluginResources, pageControlIds));
 	                }
 
 	                // The style is applied last, once every button the style touches exists.
@@ -1802,8 +1802,8 @@ public class EmojiPalette {
     /**
      * Both maps are keyed by drawable name and filled once, in the static block.
      */
-    public static final Map carrierCodeByName = new HashMap();
-    public static final Map unicodeByName = new HashMap();
+    public static final Map<String, String> carrierCodeByName = new HashMap<String, String>();
+    public static final Map<String, String> unicodeByName = new HashMap<String, String>();
 
 	static {
 		for (String entry : carrierEmojiEntries) {

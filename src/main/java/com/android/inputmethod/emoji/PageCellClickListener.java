@@ -18,10 +18,10 @@ class PageCellClickListener implements View.OnClickListener {
     private final Resources res;
     private final int[] pageControlIds;
 
-    PageCellClickListener(EmojiPalette emojiPalette, int index, Resources res2, int[] pageControls) {
+    PageCellClickListener(EmojiPalette emojiPalette, int index, Resources pluginResources, int[] pageControls) {
         palette = emojiPalette;
         page = index;
-        res = res2;
+        res = pluginResources;
         pageControlIds = pageControls;
     }
 
@@ -46,8 +46,8 @@ class PageCellClickListener implements View.OnClickListener {
         final View recentPage = palette.panelView.findViewById(R.id.swipe_view0);
         for (int i = 0; i < EmojiPalette.cellViewIds.length; i++) {
             final ImageView cell = (ImageView) recentPage.findViewById(EmojiPalette.cellViewIds[i]);
-            final Object name = i < EmojiPalette.recentEmojis.size() ? EmojiPalette.recentEmojis.get(i) : null;
-            final Integer resId = name == null ? null : (Integer) EmojiPalette.drawableIdByTag.get(name);
+            final String name = i < EmojiPalette.recentEmojis.size() ? EmojiPalette.recentEmojis.get(i) : null;
+            final Integer resId = name == null ? null : EmojiPalette.drawableIdByTag.get(name);
             cell.setTag(resId == null ? null : name);
             cell.setImageDrawable(null);
             cell.setOnClickListener(palette.cellClickListener);
