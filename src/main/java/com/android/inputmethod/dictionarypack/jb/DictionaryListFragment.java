@@ -93,19 +93,19 @@ public final class DictionaryListFragment extends PreferenceFragment {
 
         final String[] languages = getResources().getStringArray(R.array.external_languages);
         // Must run parallel to external_languages: entry i is the display pattern for language i.
-        final String[] languages_display = getResources().getStringArray(R.array.external_languages_display);
+        final String[] languagesDisplay = getResources().getStringArray(R.array.external_languages_display);
         int i = 0;
         for (String language : languages) {
             // Each pattern receives the locale's name in its own language as argument {0}.
             Locale locale = new Locale(language);
-            // Status 3 is installed, 1 is available
             preferences.put(language,
                             new WordListPreference(getActivity(), dictionaryManager,
                                     language,
                                     locale,
-                                    MessageFormat.format(languages_display[i],
+                                    MessageFormat.format(languagesDisplay[i],
                                             locale.getDisplayName(locale)),
-                                    isPackageInstalled(language) ? 3 : 1));
+                                    isPackageInstalled(language) ? WordListPreference.STATUS_INSTALLED
+                                            : WordListPreference.STATUS_AVAILABLE));
             i++;
         }
 

@@ -23,11 +23,11 @@ class ToggleClickListener implements View.OnClickListener {
         final ListView listView = (ListView)parent;
         // Clicking an open row closes it and leaves every row closed, since clickedIndex -1
         // matches no child.
-        final boolean needsAll = preference.dictionaryManager.isOpen(preference.wordListId);
+        final boolean wasOpen = preference.dictionaryManager.isOpen(preference.wordListId);
         // Close all items; the clicked one is reopened below unless it was already open.
         preference.dictionaryManager.closeAll();
         final int clickedIndex;
-        if (needsAll) {
+        if (wasOpen) {
             clickedIndex = -1;
         } else {
             preference.dictionaryManager.setOpen(preference.wordListId, preference.status);

@@ -35,9 +35,9 @@ public final class WordListPreference extends Preference {
     private static final String NO_STATUS_MESSAGE = "";
 
     private static final int STATUS_NONE = 0;
-    private static final int STATUS_AVAILABLE = 1;
+    static final int STATUS_AVAILABLE = 1;
     private static final int STATUS_DOWNLOADING = 2;
-    private static final int STATUS_INSTALLED = 3;
+    static final int STATUS_INSTALLED = 3;
 
     // Maps each status to its button state (column 0) and its menu action (column 1).
     private static final int[][] STATUS_TABLE = new int[][] {
@@ -52,13 +52,13 @@ public final class WordListPreference extends Preference {
     final Context context;
     final DictionaryManager dictionaryManager;
 
-    public WordListPreference(final Context context, final DictionaryManager adm,
-            final String id, Locale l, final String description, final int initialStatus) {
+    public WordListPreference(final Context context, final DictionaryManager dictionaryManager,
+            final String id, Locale locale, final String description, final int initialStatus) {
         super(context, null);
         this.context = context;
-        dictionaryManager = adm;
+        this.dictionaryManager = dictionaryManager;
         wordListId = id;
-        locale = l;
+        this.locale = locale;
         displayName = description;
         setLayoutResource(R.layout.dictionary_line);
         setTitle(description);
