@@ -89,7 +89,7 @@ public class ThemeListTest {
 
     private static int positionOf(ThemeList list, String packageName) {
         for (int i = 0; i < list.themes.size(); i++) {
-            if (((ThemeItem) list.themes.get(i)).applicationInfo.packageName.equals(packageName)) {
+            if (list.themes.get(i).applicationInfo.packageName.equals(packageName)) {
                 return i;
             }
         }
@@ -106,8 +106,8 @@ public class ThemeListTest {
         ThemeList list = start();
 
         List<String> packages = new ArrayList<String>();
-        for (Object item : list.themes) {
-            packages.add(((ThemeItem) item).applicationInfo.packageName);
+        for (ThemeItem item : list.themes) {
+            packages.add(item.applicationInfo.packageName);
         }
         assertEquals(Arrays.asList(app.getPackageName(), "com.jb.gokeyboard.theme.blue", "com.jb.gokeyboard.theme.red",
                 "com.example.superskins", "com.example.betterskins"), packages);
